@@ -1,0 +1,54 @@
+package LorlaTro.tools.java;
+
+import LorlaTro.tools.Defines;
+
+/**
+ * The text builder that ResourceManager.getMutableString hands out: append chains, and
+ * appendPrecised writes a fixed-point value (2880 is 1) as the whole number it stands for.
+ */
+public final class MutableString {
+    private final StringBuilder myText = new StringBuilder();
+
+    public final MutableString append(String text) {
+        myText.append(text);
+        return this;
+    }
+
+    public final MutableString append(Object value) {
+        myText.append(value);
+        return this;
+    }
+
+    public final MutableString append(int value) {
+        myText.append(value);
+        return this;
+    }
+
+    public final MutableString append(long value) {
+        myText.append(value);
+        return this;
+    }
+
+    public final MutableString appendPrecised(int value) {
+        myText.append(Defines.unPrecise(value));
+        return this;
+    }
+
+    public final MutableString appendPrecised(long value) {
+        myText.append(Defines.unPrecise(value));
+        return this;
+    }
+
+    public final MutableString clear() {
+        myText.setLength(0);
+        return this;
+    }
+
+    public final int length() {
+        return myText.length();
+    }
+
+    public String toString() {
+        return myText.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package platforms.base;
+
+/** SKELETON */
+public final class GraphicFont {
+    public static GraphicFont[] Fonts = new GraphicFont[2];
+}
