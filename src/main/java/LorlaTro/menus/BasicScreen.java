@@ -16,4 +16,7 @@ public abstract class BasicScreen {
      * Returns whether the screen took it.
      */
     public boolean handleTouch(int x, int y, int type) { return false; }
+
+    /** A soft key (Android's Back is the right one): returns whether the screen had a command for it. */
+    public boolean handleSoftKey(boolean right) { return false; }
 }

@@ -1,36 +1,307 @@
 package platforms.base;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Hashtable;
+import java.util.Stack;
+import java.util.Vector;
+
+import LorlaTro.tasks.TimerTaskDescription;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.CanvasManager;
+import LorlaTro.tools.Configuration;
+import LorlaTro.tools.PhysicalSprite;
 import LorlaTro.tools.java.MutableInteger;
 import LorlaTro.tools.java.MutableLong;
 import LorlaTro.tools.java.MutableString;
+import platforms.Android.MovableSprite;
 
-/** SKELETON */
+/**
+ * The game's resources: object pools, the string table (/data/strings.txt), the default animation
+ * of each sprite type (/data/animations.txt), badge texts (/data/badges.txt), the placeholder
+ * images and fonts that preloading records, and the state of the sounds (there are no sound files:
+ * which sounds are loaded and playing, per category volumes, pause).
+ */
 public final class ResourceManager {
-    public static final class Pool {
-        public Object get() { return null; }
-        public void recycle(Object o) { }
+
+    /** Hands out MutableInteger holders and takes them back. */
+    public static final class IntegerPool {
+        private final Stack myFree = new Stack();
+
+        public MutableInteger get() {
+            synchronized (myFree) {
+                return myFree.isEmpty() ? new MutableInteger() : (MutableInteger) myFree.pop();
+            }
+        }
+
+        /** null is ignored. */
+        public void recycle(MutableInteger value) {
+            if (value == null)
+                return;
+            synchronized (myFree) {
+                myFree.push(value);
+            }
+        }
     }
-    public static final Pool MutableIntegerPool = new Pool();
-    public static final Pool MutableLongPool = new Pool();
-    public static String[] Strings = new String[400];
-    public static int[] mySpriteToDefaultAnimationMapping = new int[254];
-    public static MutableInteger getMutableInteger() { return new MutableInteger(); }
-    public static MutableLong getMutableLong() { return new MutableLong(); }
-    public static MutableString getMutableString() { return new MutableString(); }
-    public static Object getPooledInstance(int kind) { return null; }
-    public static void putPooledInstance(Object o, int kind) { }
-    public static String getBadgeText(int badge, int field) { return ""; }
-    public static void initializeBase() { }
-    public static void onGameEnteringPause() { }
-    public static void onGameReturningFromPause() { }
-    public static void pauseAll() { }
-    public static void resumeAll() { }
-    public static void purgeAllSounds() { }
-    public static void purgeAllImages() { }
-    public static void purgeSpritesCache() { }
-    public static void preloadFonts(short[] fonts) { }
-    public static void preloadResources() { }
-    public static void requestResourcePreload(int[] resources, int x) { }
-    public static void setCategoryVolume(int category, int volume) { }
+
+    /** Hands out MutableLong holders and takes them back. */
+    public static final class LongPool {
+        private final Stack myFree = new Stack();
+
+        public MutableLong get() {
+            synchronized (myFree) {
+                return myFree.isEmpty() ? new MutableLong() : (MutableLong) myFree.pop();
+            }
+        }
+
+        /** null is ignored. */
+        public void recycle(MutableLong value) {
+            if (value == null)
+                return;
+            synchronized (myFree) {
+                myFree.push(value);
+            }
+        }
+    }
+
+    public static final IntegerPool MutableIntegerPool = new IntegerPool();
+    public static final LongPool MutableLongPool = new LongPool();
+
+    /** Line N of /data/strings.txt is Strings[N]; a "\n" in a line is a line break. */
+    public static String[] Strings = readLines("/data/strings.txt", true);
+
+    /** Per sprite type 0..253: the animation sequence it starts with (/data/animations.txt). */
+    public static int[] mySpriteToDefaultAnimationMapping = readAnimationMapping();
+
+    /** Per badge id: its fields (0 title, 1 description), from /data/badges.txt. */
+    private static String[][] myBadges = readBadges();
+
+    /** Pooled instances by kind: 0 PhysicalSprite, 1 MovableSprite, 2 BasicSprite, 3 CanvasManager,
+     *  4 TimerTaskDescription. */
+    private static final Stack[] myInstancePools = { new Stack(), new Stack(), new Stack(), new Stack(), new Stack() };
+
+    // images and fonts (placeholders: recorded, nothing to decode)
+    private static final Vector myRequestedResources = new Vector();
+    private static final Hashtable myLoadedImages = new Hashtable();
+    private static final Hashtable mySpritesCache = new Hashtable();
+    private static final boolean[] myLoadedFonts = new boolean[GraphicFont.Fonts.length];
+
+    // sounds: id -> category for the loaded ones, id -> loops left (-1 = for ever) for the playing ones
+    private static final Hashtable myLoadedSounds = new Hashtable();
+    private static final Hashtable myPlayingSounds = new Hashtable();
+    private static final int[] myCategoryVolumes = { 100, 100 };
+    private static boolean mySoundsPaused = false;
+
+    public static MutableInteger getMutableInteger() {
+        return MutableIntegerPool.get();
+    }
+
+    public static MutableLong getMutableLong() {
+        return MutableLongPool.get();
+    }
+
+    /** An empty text builder (a fresh one each call: callers keep the text they build). */
+    public static MutableString getMutableString() {
+        return new MutableString();
+    }
+
+    public static Object getPooledInstance(int kind) {
+        Stack pool = myInstancePools[kind];
+        synchronized (pool) {
+            if (!pool.isEmpty())
+                return pool.pop();
+        }
+        switch (kind) {
+            case 0:
+                return new PhysicalSprite();
+            case 1:
+                return new MovableSprite();
+            case 2:
+                return new BasicSprite();
+            case 3:
+                return new CanvasManager();
+            case 4:
+                return new TimerTaskDescription();
+            default:
+                throw new IllegalArgumentException("No pool of kind " + kind);
+        }
+    }
+
+    /** null is ignored. */
+    public static void putPooledInstance(Object instance, int kind) {
+        if (instance == null)
+            return;
+        Stack pool = myInstancePools[kind];
+        synchronized (pool) {
+            pool.push(instance);
+        }
+    }
+
+    /** The badge's field (0 title, 1 description); "" for an unknown badge or field. */
+    public static String getBadgeText(int badge, int field) {
+        if (badge < 0 || badge >= myBadges.length || field < 0 || field >= myBadges[badge].length)
+            return "";
+        return myBadges[badge][field];
+    }
+
+    /** Back to the start of a level: the sound categories take the configured volumes. */
+    public static void initializeBase() {
+        setCategoryVolume(0, Configuration.getSoundsVolume());
+        setCategoryVolume(1, Configuration.getMusicVolume());
+    }
+
+    // ---------------- images, sprites cache, fonts, preloading ----------------
+
+    public static void purgeAllImages() {
+        myLoadedImages.clear();
+    }
+
+    public static void purgeSpritesCache() {
+        mySpritesCache.clear();
+    }
+
+    public static void preloadFonts(short[] fonts) {
+        if (fonts == null)
+            return;
+        for (int i = 0; i < fonts.length; i++) {
+            if (fonts[i] >= 0 && fonts[i] < myLoadedFonts.length)
+                myLoadedFonts[fonts[i]] = true;
+        }
+    }
+
+
+    /** Records the resource ids to load at the next preloadResources. */
+    public static void requestResourcePreload(int[] resources, int priority) {
+        if (resources == null)
+            return;
+        for (int i = 0; i < resources.length; i++)
+            myRequestedResources.addElement(Integer.valueOf(resources[i]));
+    }
+
+    /** Loads every requested resource (blank placeholders) and clears the request list. */
+    public static void preloadResources() {
+        for (int i = 0; i < myRequestedResources.size(); i++)
+            myLoadedImages.put(myRequestedResources.elementAt(i), Boolean.TRUE);
+        myRequestedResources.removeAllElements();
+    }
+
+
+    // ---------------- sounds ----------------
+
+    public static void preloadSound(int id, int category) {
+        myLoadedSounds.put(Integer.valueOf(id), Integer.valueOf(category));
+    }
+
+    /** Starts the sound (loading it first if needed); loops -1 plays for ever. */
+    public static void playSound(int id, int category, int loops) {
+        preloadSound(id, category);
+        if (myCategoryVolumes[category] > 0)
+            myPlayingSounds.put(Integer.valueOf(id), Integer.valueOf(loops));
+    }
+
+
+    public static void stopCategory(int category) {
+        Object[] ids = myPlayingSounds.keySet().toArray();
+        for (int i = 0; i < ids.length; i++) {
+            if (category == ((Integer) myLoadedSounds.get(ids[i])).intValue())
+                myPlayingSounds.remove(ids[i]);
+        }
+    }
+
+    /** Whether the sound is loaded in the category. */
+    public static boolean isSoundLoaded(int id, int category) {
+        Object loaded = myLoadedSounds.get(Integer.valueOf(id));
+        return loaded != null && ((Integer) loaded).intValue() == category;
+    }
+
+    /** True while the sound plays (a paused game plays nothing). */
+    public static boolean isPlaying(int id) {
+        return !mySoundsPaused && myPlayingSounds.containsKey(Integer.valueOf(id));
+    }
+
+
+    /** Category 0 sounds, 1 music; volume 0..100. Volume 0 stops the category. */
+    public static void setCategoryVolume(int category, int volume) {
+        myCategoryVolumes[category] = volume;
+        if (volume == 0)
+            stopCategory(category);
+    }
+
+
+    public static void pauseAll() {
+        mySoundsPaused = true;
+    }
+
+    public static void resumeAll() {
+        mySoundsPaused = false;
+    }
+
+    /** Unloads every sound; nothing plays afterwards. */
+    public static void purgeAllSounds() {
+        myPlayingSounds.clear();
+        myLoadedSounds.clear();
+    }
+
+    public static void onGameEnteringPause() {
+        pauseAll();
+    }
+
+    public static void onGameReturningFromPause() {
+        resumeAll();
+    }
+
+    // ---------------- reading the resources ----------------
+
+    private static String[] readLines(String path, boolean lineBreaks) {
+        InputStream in = ResourceManager.class.getResourceAsStream(path);
+        if (in == null)
+            throw new RuntimeException("Missing resource " + path);
+        Vector lines = new Vector();
+        try {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            for (String line; (line = reader.readLine()) != null; )
+                lines.addElement(lineBreaks ? line.replace("\\n", "\n") : line);
+            reader.close();
+        } catch (IOException ex) {
+            throw new RuntimeException("Cannot read " + path, ex);
+        }
+        String[] result = new String[lines.size()];
+        lines.copyInto(result);
+        return result;
+    }
+
+    /** Lines "type animation"; types not listed start with sequence 0. */
+    private static int[] readAnimationMapping() {
+        int[] mapping = new int[254];
+        String[] lines = readLines("/data/animations.txt", false);
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i].trim();
+            if (line.length() == 0 || line.startsWith("#"))
+                continue;
+            String[] parts = line.split("\\s+");
+            mapping[Integer.parseInt(parts[0])] = Integer.parseInt(parts[1]);
+        }
+        return mapping;
+    }
+
+    /** Lines "id<TAB>name<TAB>title<TAB>description", in id order from 0. */
+    private static String[][] readBadges() {
+        String[] lines = readLines("/data/badges.txt", true);
+        Vector badges = new Vector();
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].length() == 0 || lines[i].startsWith("#"))
+                continue;
+            String[] parts = lines[i].split("\t");
+            int id = Integer.parseInt(parts[0]);
+            if (id != badges.size())
+                throw new RuntimeException("badges.txt: badge " + id + " out of order");
+            badges.addElement(new String[] { parts[2], parts[3] });
+        }
+        String[][] result = new String[badges.size()][];
+        badges.copyInto(result);
+        return result;
+    }
 }

@@ -1,0 +1,76 @@
+package LorlaTro.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import LorlaTro.events.GameManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpriteCollectionTest {
+    private BasicSpriteTest.Game game;
+
+    @Before
+    public void startGame() throws Exception {
+        game = new BasicSpriteTest.Game();
+    }
+
+    @After
+    public void stopGame() throws Exception {
+        game.close();
+    }
+
+    private int append() {
+        return game.Manager.append(BasicSprite.CreateController(new short[0]));
+    }
+
+    @Test
+    public void aRemovedSpriteStaysInvalidWhenItsSlotGoesToAnother() {
+        GameManager manager = game.Manager;
+        int first = append();
+        int second = append();
+        SpriteCollection children = new SpriteCollection(manager);
+        children.addSprite(second);
+        children.addSprite(first);
+        assertEquals(second, children.retrieveFirstSprite());
+
+        manager.remove(second);
+        assertEquals(second, append());
+        assertFalse(children.isValid(0));
+        assertTrue(children.isValid(1));
+        assertEquals(1, children.countValidSprites());
+        assertEquals(first, children.retrieveFirstSprite());
+    }
+
+    @Test
+    public void invalidEntriesAreDroppedOnlyWhenNoLoopHoldsTheList() {
+        GameManager manager = game.Manager;
+        int gone = append();
+        int kept = append();
+        SpriteCollection children = new SpriteCollection(manager);
+        children.addSprite(gone);
+        children.addSprite(kept);
+        manager.remove(gone);
+
+        children.lockCompacting();
+        children.lockCompacting();
+        children.addSprite(kept);
+        children.unlockCompacting();
+        // still locked once: indexes keep pointing at the same entries
+        assertEquals(3, children.getLength());
+        assertEquals(kept, children.getSprite(1));
+
+        SpriteCollection copy = children.clone();
+        assertEquals(0, copy.LockDepth);
+        children.unlockCompacting();
+        assertEquals(2, children.getLength());
+        assertEquals(kept, children.getSprite(0));
+        assertEquals(3, copy.getLength());
+    }
+}
