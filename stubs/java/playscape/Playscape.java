@@ -7,7 +7,8 @@ import java.util.Vector;
  * STAND-IN for the Playscape service (an outside service the game talks to: badges, coin wallet,
  * analytics page views, more games, missions, overlay, init status, cloud store, cross promotion).
  * It is not the real service and reaches no network: it keeps what it is told, so the game's code
- * runs through it. It reports Playscape as not installed, so the game keeps its coins locally.
+ * runs through it. It reports Playscape as installed, and its start-up as done after INIT_MS, so the
+ * game's badge, wallet and analytics code runs through it.
  */
 public final class Playscape {
     private static final Hashtable myUnlockedBadges = new Hashtable();
@@ -19,9 +20,14 @@ public final class Playscape {
     private Playscape() {
     }
 
-    /** Whether the Playscape app is on the device. */
+    /** How long the stand-in's start-up takes, as the service's own start-up takes a while. */
+    static final long INIT_MS = 2000;
+    private static long myInitStart = -1;
+    private static boolean myInitReported;
+
+    /** Whether the Playscape app is on the device (the stand-in: yes). */
     public static boolean isInstalled() {
-        return false;
+        return true;
     }
 
     /** Whether this device can run Playscape (the stand-in: yes). */
@@ -29,9 +35,21 @@ public final class Playscape {
         return true;
     }
 
-    /** 0 not started (no Playscape), 1 running, 2 succeeded, 3 failed, 4 timed out. */
-    public static int getInitStatus() {
-        return 0;
+    /**
+     * The start-up's news: 0 nothing new, 1 running, 2 succeeded, 3 failed, 4 timed out. The
+     * stand-in's start-up begins at the first query and runs for INIT_MS; the first query after
+     * that hears that it succeeded, later ones nothing new.
+     */
+    public static synchronized int getInitStatus() {
+        if(myInitReported)
+            return 0;
+        final long now = System.currentTimeMillis();
+        if(myInitStart < 0)
+            myInitStart = now;
+        if(now - myInitStart < INIT_MS)
+            return 1;
+        myInitReported = true;
+        return 2;
     }
 
     public static void unlockBadge(String badge) {

@@ -124,20 +124,20 @@ public final class Actions {
 
     /**
      * Changes the level. Every change passes the loading room (0), which preloads the level to
-     * load: leaving a level for n enters room 0 now and asks for n on the next logic run, when
-     * BasicCanvas.afterLogicRun takes the restart snapshot and calls this again from room 0.
+     * load and shows its progress; the loading room's own logic asks to leave it (setNextLevel,
+     * after BasicCanvas.afterLogicRun has taken the restart snapshot), and leaving it enters the
+     * level it was loading.
      */
     public static void setLevelAction(int level) {
         final BasicCanvas canvas = BasicCanvas.Canvas;
-        if (canvas.myCurrentLevel == BasicCanvas.LOADING_ROOM || level == BasicCanvas.LOADING_ROOM) {
-            canvas.myCurrentLevel = level;
-            canvas.levelChanged(level, canvas.myLevelToLoad);
+        if (canvas.myCurrentLevel == BasicCanvas.LOADING_ROOM) {
+            canvas.myCurrentLevel = canvas.myLevelToLoad;
+            canvas.levelChanged(canvas.myLevelToLoad, canvas.myLevelToLoad);
         } else {
             canvas.myLevelWeCameFrom = canvas.myCurrentLevel;
             canvas.myLevelToLoad = level;
             canvas.myCurrentLevel = BasicCanvas.LOADING_ROOM;
             canvas.levelChanged(BasicCanvas.LOADING_ROOM, level);
-            canvas.setNextLevel(level, true, false);
         }
     }
 

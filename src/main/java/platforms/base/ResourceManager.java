@@ -172,7 +172,6 @@ public final class ResourceManager {
         }
     }
 
-
     /** Records the resource ids to load at the next preloadResources. */
     public static void requestResourcePreload(int[] resources, int priority) {
         if (resources == null)
@@ -188,7 +187,6 @@ public final class ResourceManager {
         myRequestedResources.removeAllElements();
     }
 
-
     // ---------------- sounds ----------------
 
     public static void preloadSound(int id, int category) {
@@ -201,7 +199,6 @@ public final class ResourceManager {
         if (myCategoryVolumes[category] > 0)
             myPlayingSounds.put(Integer.valueOf(id), Integer.valueOf(loops));
     }
-
 
     public static void stopCategory(int category) {
         Object[] ids = myPlayingSounds.keySet().toArray();
@@ -222,14 +219,12 @@ public final class ResourceManager {
         return !mySoundsPaused && myPlayingSounds.containsKey(Integer.valueOf(id));
     }
 
-
     /** Category 0 sounds, 1 music; volume 0..100. Volume 0 stops the category. */
     public static void setCategoryVolume(int category, int volume) {
         myCategoryVolumes[category] = volume;
         if (volume == 0)
             stopCategory(category);
     }
-
 
     public static void pauseAll() {
         mySoundsPaused = true;

@@ -105,9 +105,9 @@ public class VariablesTest {
         Variables.loadArrays();
         int[] flags = Variables.__arraydataInt[28];
         assertEquals(GameManager.groupsArray.length, flags.length);
-        Matcher m = Pattern.compile("groupsArray\\[\\s*(?:\\(\\s*\\(byte\\)\\s*)?(\\d+)").matcher(code);
+        Matcher m = Pattern.compile("groupsArray\\[\\s*(?:\\(\\s*\\(byte\\)\\s*)?(0[xX][0-9A-Fa-f]+|\\d+)").matcher(code);
         while (m.find())
-            assertTrue(m.group(), (flags[Integer.parseInt(m.group(1))] & 2) != 0);
+            assertTrue(m.group(), (flags[number(m.group(1))] & 2) != 0);
         String variables = code.substring(code.indexOf("void initializeSpriteVariables"), code.indexOf("void disposeOfSpriteVariables"));
         m = Pattern.compile("case (\\d+):").matcher(variables);
         while (m.find())
