@@ -172,12 +172,13 @@ public final class Actions {
     }
 
     /**
-     * Plays the sound as a sound effect (category 0) loops more times. source is the type of the
-     * object playing it (not a category) and restart is false in every call; neither changes the
-     * state.
+     * Plays the sound loops more times, in its own category (ResourceManager.getSoundCategory:
+     * the background music is category 1, the rest sound effects). source is the type of the
+     * object playing it (not a category); restart (true only for the music) changes nothing in
+     * the state.
      */
     public static void playSoundAction(int sound, int source, int loops, boolean restart) {
-        ResourceManager.playSound(sound, 0, loops);
+        ResourceManager.playSound(sound, ResourceManager.getSoundCategory(sound), loops);
     }
 
     public static void stopSoundCategory(int category) {
@@ -233,18 +234,22 @@ public final class Actions {
         return Playscape.isBadgeEnabled(badge);
     }
 
-    /** Adds to the Playscape wallet (the game keeps its local coins in global_intCloud[80] itself). */
+    /**
+     * Adds to the Playscape wallet (the game keeps its local coins in global_intCloud[80] itself).
+     * The game counts coins precise (2880 is one coin); the wallet counts whole coins.
+     */
     public static void earnCoins(int amount) {
-        Playscape.earnCoins(amount);
+        Playscape.earnCoins(Defines.unPrecise(amount));
     }
 
-    /** False, and nothing spent, when the wallet holds less than amount. */
+    /** False, and nothing spent, when the wallet holds less than amount (precise). */
     public static boolean spendCoins(int amount) {
-        return Playscape.spendCoins(amount);
+        return Playscape.spendCoins(Defines.unPrecise(amount));
     }
 
+    /** The wallet's coins, precise. */
     public static int queryCoinBalance() {
-        return Playscape.queryCoinBalance();
+        return Playscape.queryCoinBalance() * 2880;
     }
 
     public static void openMoreGames() {

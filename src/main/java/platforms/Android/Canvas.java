@@ -17,7 +17,7 @@ import platforms.base.GraphicsEx;
 /**
  * The game's View: shows the 800x480 back buffer scaled to the view, and hands touches (in
  * internal pixels) to the top menu screen or to the game, and the back and menu keys to the
- * in-game menu.
+ * top screen as its right soft key (the in-game menu opens on it).
  */
 public class Canvas extends View {
     private final Bitmap myBitmap = Bitmap.createBitmap(AbstractCanvas.InternalWidth, AbstractCanvas.InternalHeight, Bitmap.Config.ARGB_8888);
@@ -103,8 +103,12 @@ public class Canvas extends View {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if((keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_MENU) && BasicCanvas.Canvas != null) {
+            // Back is the right soft key of the top screen: the in-game menu's hidden menu has
+            // the command that opens it; the menu and its boxes have none, so none is stacked.
             synchronized(BasicCanvas.Canvas) {
-                BasicCanvas.Canvas.showInGameMenu();
+                BasicScreen screen = BasicCanvas.Canvas.getBasicScreen();
+                if(screen != null)
+                    screen.handleSoftKey(true);
             }
             return true;
         }

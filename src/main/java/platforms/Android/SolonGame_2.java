@@ -21,8 +21,11 @@ import playscape.Playscape;
 public class SolonGame_2 extends Activity {
     public static SolonGame_2 Instance;
 
-    /** Set by onPause, so only a resume after a real pause reaches the game. */
-    private boolean myIsPaused;
+    /**
+     * Set by onPause, so only a resume after a real pause reaches the game. Static like the game:
+     * the resume of a new activity (after the old one was paused and destroyed) unpauses it.
+     */
+    private static boolean myIsPaused;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -21,9 +21,10 @@ import platforms.Android.MovableSprite;
 
 /**
  * The game's resources: object pools, the string table (/data/strings.txt), the default animation
- * of each sprite type (/data/animations.txt), badge texts (/data/badges.txt), the placeholder
- * images and fonts that preloading records, and the state of the sounds (there are no sound files:
- * which sounds are loaded and playing, per category volumes, pause).
+ * of each sprite type (/data/animations.txt), badge texts (/data/badges.txt), the sounds'
+ * categories (/data/sounds.txt), the placeholder images and fonts that preloading records, and the
+ * state of the sounds (there are no sound files: which sounds are loaded and playing, per category
+ * volumes, pause).
  */
 public final class ResourceManager {
 
@@ -88,6 +89,9 @@ public final class ResourceManager {
     private static final Hashtable myLoadedImages = new Hashtable();
     private static final Hashtable mySpritesCache = new Hashtable();
     private static final boolean[] myLoadedFonts = new boolean[GraphicFont.Fonts.length];
+
+    /** Sound id -> its category (0 sound effects, 1 music) from /data/sounds.txt; unlisted ids are 0. */
+    private static final Hashtable mySoundCategories = readSoundCategories();
 
     // sounds: id -> category for the loaded ones, id -> loops left (-1 = for ever) for the playing ones
     private static final Hashtable myLoadedSounds = new Hashtable();
@@ -208,6 +212,12 @@ public final class ResourceManager {
         }
     }
 
+    /** The category the sound plays in: 1 for the music, 0 for sound effects. */
+    public static int getSoundCategory(int id) {
+        Object category = mySoundCategories.get(Integer.valueOf(id));
+        return category == null ? 0 : ((Integer) category).intValue();
+    }
+
     /** Whether the sound is loaded in the category. */
     public static boolean isSoundLoaded(int id, int category) {
         Object loaded = myLoadedSounds.get(Integer.valueOf(id));
@@ -280,6 +290,20 @@ public final class ResourceManager {
             mapping[Integer.parseInt(parts[0])] = Integer.parseInt(parts[1]);
         }
         return mapping;
+    }
+
+    /** Lines "sound category". */
+    private static Hashtable readSoundCategories() {
+        Hashtable categories = new Hashtable();
+        String[] lines = readLines("/data/sounds.txt", false);
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i].trim();
+            if (line.length() == 0 || line.startsWith("#"))
+                continue;
+            String[] parts = line.split("\\s+");
+            categories.put(Integer.valueOf(parts[0]), Integer.valueOf(parts[1]));
+        }
+        return categories;
     }
 
     /** Lines "id<TAB>name<TAB>title<TAB>description", in id order from 0. */

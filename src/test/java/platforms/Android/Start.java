@@ -84,6 +84,9 @@ public class Start {
         AbstractCanvas.LogicThreadEnabled = false;
         ActivityController<SolonGame_2> controller = Robolectric.buildActivity(SolonGame_2.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        // the game lives in statics: a later start in the same run finds it where it was left
+        if(BasicCanvas.Canvas.myCurrentLevel > 2)
+            BasicCanvas.Canvas.setNextLevel(2, true, false);
         int waited = 0;
         do {
             run(TICK_MS);
