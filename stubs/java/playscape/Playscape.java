@@ -15,7 +15,7 @@ public final class Playscape {
     private static int myCoinBalance = 0;
     private static final Vector myPageViews = new Vector();
     private static final Hashtable myCloudValues = new Hashtable();
-    private static int myMoreGamesOpened, myMissionsOpened, myOverlaysShown;
+    private static int myMissionsOpened;
 
     private Playscape() {
     }
@@ -90,8 +90,8 @@ public final class Playscape {
         return myPageViews;
     }
 
+    /** The service's own pages (more games, the overlay) have nothing to show in the stand-in. */
     public static void openMoreGames() {
-        myMoreGamesOpened++;
     }
 
     public static void openGameMissions() {
@@ -99,19 +99,10 @@ public final class Playscape {
     }
 
     public static void displayOverlay() {
-        myOverlaysShown++;
-    }
-
-    public static int getMoreGamesOpened() {
-        return myMoreGamesOpened;
     }
 
     public static int getMissionsOpened() {
         return myMissionsOpened;
-    }
-
-    public static int getOverlaysShown() {
-        return myOverlaysShown;
     }
 
     /** Keeps the values (name@1 to Integer) the game sends to its cloud. */

@@ -1,6 +1,5 @@
 package platforms.base;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -48,11 +47,6 @@ public class GraphicsEx {
         myPaint.setStrokeWidth(1);
         myCanvas.drawRect(x + 0.5f, y + 0.5f, x + w - 0.5f, y + h - 0.5f, myPaint);
         myPaint.setStyle(Paint.Style.FILL);
-    }
-
-    /** The bitmap with its top-left corner at x, y. */
-    public void drawImage(Bitmap image, int x, int y) {
-        myCanvas.drawBitmap(image, x, y, null);
     }
 
     /** The text in the current colour with its top-left corner at x, y. */
