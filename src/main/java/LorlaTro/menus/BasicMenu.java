@@ -13,8 +13,9 @@ import platforms.base.GraphicsEx;
  * `spacing` pixels between and around the cells, inside a panel with a `border` pixels frame.
  * It is as wide as asked (wider if an item needs it; the cells share the width) and as high as
  * its items; the height asked for is not used. A tap hovers an item and its release on that item
- * clicks it (handleClick(256)). The left and right commands go to the command listener on the soft
- * keys; an invisible menu paints and takes no touches but still takes its commands.
+ * clicks it (handleClick(256)). The right command goes to the command listener on the Back key
+ * (Android has no left soft key); an invisible menu paints and takes no touches but still takes
+ * its command.
  */
 public final class BasicMenu extends BasicScreen {
     private int myX, myY, myWidth;
@@ -25,7 +26,7 @@ public final class BasicMenu extends BasicScreen {
     private int myHoveredIndex = -1;
     private boolean myBackground;
     private boolean myVisible = true;
-    private Command myLeftCommand, myRightCommand;
+    private Command myRightCommand;
     private CommandListener myCommandListener;
 
     /** Items appended without a button listener get the menu's listener. */
@@ -104,8 +105,8 @@ public final class BasicMenu extends BasicScreen {
         myCommandListener = listener;
     }
 
+    /** Android has no left soft key, so the left command is never run. */
     public void setLeftCommand(Command command) {
-        myLeftCommand = command;
     }
 
     public void setRightCommand(Command command) {
@@ -191,12 +192,9 @@ public final class BasicMenu extends BasicScreen {
         return mySuppressKeys || index >= 0;
     }
 
-    /** A soft key: left or right; hands the command set for it to the command listener. */
-    public boolean handleSoftKey(boolean right) {
-        Command command = right ? myRightCommand : myLeftCommand;
-        if(command == null || myCommandListener == null)
-            return false;
-        myCommandListener.commandAction(command, this);
-        return true;
+    /** Hands the right command, if any, to the command listener. */
+    public void handleSoftKey() {
+        if(myRightCommand != null && myCommandListener != null)
+            myCommandListener.commandAction(myRightCommand, this);
     }
 }

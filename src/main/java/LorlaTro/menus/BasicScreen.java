@@ -17,6 +17,6 @@ public abstract class BasicScreen {
      */
     public boolean handleTouch(int x, int y, int type) { return false; }
 
-    /** A soft key (Android's Back is the right one): returns whether the screen had a command for it. */
-    public boolean handleSoftKey(boolean right) { return false; }
+    /** Android's Back key, the right soft key: a screen with a command for it runs it. */
+    public void handleSoftKey() { }
 }

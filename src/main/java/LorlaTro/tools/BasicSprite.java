@@ -4,7 +4,7 @@ import platforms.Android.MovableSprite;
 import platforms.base.ResourceManager;
 
 /**
- * A game object: its groups (the sprite definition, SPEC: the short[] of group ids), a UID new at
+ * A game object: its groups (the sprite definition, the short[] of group ids), a UID new at
  * every creation, its body (myPhysicalSprite; null for a controller) and canvas items
  * (myCanvasManager). Each update moves the body by its velocity and acceleration. Instances and
  * their parts come from the ResourceManager pools (2 BasicSprite, 0 PhysicalSprite, 1

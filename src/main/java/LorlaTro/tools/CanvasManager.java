@@ -8,8 +8,10 @@ import platforms.base.GraphicsEx;
  * The canvas items of a sprite, drawn over it in item order: texts (kind 0) and filled rectangles
  * (kind 1). Each item has a row of parameters: [0] alignment (0 left, 1 centre, 2 right), [1] x
  * and [2] y offset from the sprite's top-left, [3] width, [4] height (precise units), [5] font
- * index; a fill and an outline colour (ARGB; the outline 0 draws none); and, for a text, its
- * string (lines split at '\n').
+ * index; a fill and an outline colour (ARGB; a rectangle's fill or outline of 0 draws none); and,
+ * for a text, its string (lines split at '\n'). A text is black until coloured; a rectangle draws
+ * nothing until the game gives it a colour (those it never colours, such as the hitboxes of
+ * _CreateHitbox__179, are not meant to be seen).
  */
 public final class CanvasManager {
     private static final int PARAMS = 6;
@@ -27,7 +29,7 @@ public final class CanvasManager {
     public static void resetCanvasItemIdCount() {
     }
 
-    /** Sets up the items of a new sprite: kinds lists them (null: none); all parameters 0, black, no text. */
+    /** Sets up the items of a new sprite: kinds lists them (null: none); all parameters 0, no text. */
     void initCanvasManager(int[] kinds) {
         final int count = kinds == null ? 0 : kinds.length;
         myKinds = count == 0 ? new int[0] : kinds.clone();
@@ -36,7 +38,9 @@ public final class CanvasManager {
         myOutlineColors = new int[count];
         myTexts = new String[count];
         for (int i = 0; i < count; i++) {
-            myFillColors[i] = 0xFF000000;
+            if (myKinds[i] == 0) {
+                myFillColors[i] = 0xFF000000;
+            }
         }
     }
 
@@ -80,8 +84,10 @@ public final class CanvasManager {
             final int width = toInternalX(p[3]);
             final int height = toInternalY(p[4]);
             if (myKinds[i] == 1) {
-                g.setColor(myFillColors[i]);
-                g.fillRect(left, top, width, height);
+                if (myFillColors[i] != 0) {
+                    g.setColor(myFillColors[i]);
+                    g.fillRect(left, top, width, height);
+                }
                 if (myOutlineColors[i] != 0) {
                     g.setColor(myOutlineColors[i]);
                     g.drawRect(left, top, width, height);

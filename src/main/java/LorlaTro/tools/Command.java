@@ -1,14 +1,10 @@
 package LorlaTro.tools;
 
-/** A soft-key command: its label, its type (2 back, 7 exit, 8 ok) and priority. */
+/**
+ * A soft-key command. The game tells its commands apart by identity (BasicCanvas.commandAction),
+ * so the label, type and priority it makes them with are not kept.
+ */
 public final class Command {
-    public final String Label;
-    public final int Type;
-    public final int Priority;
-
     public Command(String label, int type, int priority) {
-        Label = label;
-        Type = type;
-        Priority = priority;
     }
 }

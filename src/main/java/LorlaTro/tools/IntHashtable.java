@@ -28,10 +28,6 @@ public final class IntHashtable {
         this(16, 75, 0);
     }
 
-    public IntHashtable(int capacity) {
-        this(capacity, 75, 0);
-    }
-
     /**
      * @param capacity    starting number of buckets
      * @param loadPercent how full, in percent, the table grows at

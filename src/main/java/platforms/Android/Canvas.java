@@ -108,7 +108,7 @@ public class Canvas extends View {
             synchronized(BasicCanvas.Canvas) {
                 BasicScreen screen = BasicCanvas.Canvas.getBasicScreen();
                 if(screen != null)
-                    screen.handleSoftKey(true);
+                    screen.handleSoftKey();
             }
             return true;
         }

@@ -22,24 +22,28 @@ import platforms.Android.MovableSprite;
 /**
  * The game's resources: object pools, the string table (/data/strings.txt), the default animation
  * of each sprite type (/data/animations.txt), badge texts (/data/badges.txt), the sounds'
- * categories (/data/sounds.txt), the placeholder images and fonts that preloading records, and the
- * state of the sounds (there are no sound files: which sounds are loaded and playing, per category
- * volumes, pause).
+ * categories (/data/sounds.txt), and the state of the sounds (there are no sound files: which
+ * sounds are loaded and playing, per category volumes, pause). The art is missing, so there are
+ * no images or fonts to load.
  */
 public final class ResourceManager {
 
-    /** Hands out MutableInteger holders and takes them back. */
-    public static final class IntegerPool {
+    /** Hands out holders (a new one when none is free) and takes them back. */
+    public static abstract class Pool {
         private final Stack myFree = new Stack();
 
-        public MutableInteger get() {
+        abstract Object create();
+
+        public Object get() {
             synchronized (myFree) {
-                return myFree.isEmpty() ? new MutableInteger() : (MutableInteger) myFree.pop();
+                if (!myFree.isEmpty())
+                    return myFree.pop();
             }
+            return create();
         }
 
         /** null is ignored. */
-        public void recycle(MutableInteger value) {
+        public void recycle(Object value) {
             if (value == null)
                 return;
             synchronized (myFree) {
@@ -48,28 +52,16 @@ public final class ResourceManager {
         }
     }
 
-    /** Hands out MutableLong holders and takes them back. */
-    public static final class LongPool {
-        private final Stack myFree = new Stack();
-
-        public MutableLong get() {
-            synchronized (myFree) {
-                return myFree.isEmpty() ? new MutableLong() : (MutableLong) myFree.pop();
-            }
+    public static final Pool MutableIntegerPool = new Pool() {
+        Object create() {
+            return new MutableInteger();
         }
-
-        /** null is ignored. */
-        public void recycle(MutableLong value) {
-            if (value == null)
-                return;
-            synchronized (myFree) {
-                myFree.push(value);
-            }
+    };
+    public static final Pool MutableLongPool = new Pool() {
+        Object create() {
+            return new MutableLong();
         }
-    }
-
-    public static final IntegerPool MutableIntegerPool = new IntegerPool();
-    public static final LongPool MutableLongPool = new LongPool();
+    };
 
     /** Line N of /data/strings.txt is Strings[N]; a "\n" in a line is a line break. */
     public static String[] Strings = readLines("/data/strings.txt", true);
@@ -84,27 +76,22 @@ public final class ResourceManager {
      *  4 TimerTaskDescription. */
     private static final Stack[] myInstancePools = { new Stack(), new Stack(), new Stack(), new Stack(), new Stack() };
 
-    // images and fonts (placeholders: recorded, nothing to decode)
-    private static final Vector myRequestedResources = new Vector();
-    private static final Hashtable myLoadedImages = new Hashtable();
-    private static final Hashtable mySpritesCache = new Hashtable();
-    private static final boolean[] myLoadedFonts = new boolean[GraphicFont.Fonts.length];
-
     /** Sound id -> its category (0 sound effects, 1 music) from /data/sounds.txt; unlisted ids are 0. */
     private static final Hashtable mySoundCategories = readSoundCategories();
 
-    // sounds: id -> category for the loaded ones, id -> loops left (-1 = for ever) for the playing ones
+    // sounds: id -> category for the loaded ones; the ids of the playing ones (with no sound files
+    // nothing ends, so a started sound plays until its category is stopped)
     private static final Hashtable myLoadedSounds = new Hashtable();
     private static final Hashtable myPlayingSounds = new Hashtable();
     private static final int[] myCategoryVolumes = { 100, 100 };
     private static boolean mySoundsPaused = false;
 
     public static MutableInteger getMutableInteger() {
-        return MutableIntegerPool.get();
+        return (MutableInteger) MutableIntegerPool.get();
     }
 
     public static MutableLong getMutableLong() {
-        return MutableLongPool.get();
+        return (MutableLong) MutableLongPool.get();
     }
 
     /** An empty text builder (a fresh one each call: callers keep the text they build). */
@@ -158,37 +145,22 @@ public final class ResourceManager {
     }
 
     // ---------------- images, sprites cache, fonts, preloading ----------------
+    // The art is missing (sprites draw as placeholders, GraphicFont's fonts are always there), so
+    // there is nothing to load, keep or release.
 
     public static void purgeAllImages() {
-        myLoadedImages.clear();
     }
 
     public static void purgeSpritesCache() {
-        mySpritesCache.clear();
     }
 
     public static void preloadFonts(short[] fonts) {
-        if (fonts == null)
-            return;
-        for (int i = 0; i < fonts.length; i++) {
-            if (fonts[i] >= 0 && fonts[i] < myLoadedFonts.length)
-                myLoadedFonts[fonts[i]] = true;
-        }
     }
 
-    /** Records the resource ids to load at the next preloadResources. */
     public static void requestResourcePreload(int[] resources, int priority) {
-        if (resources == null)
-            return;
-        for (int i = 0; i < resources.length; i++)
-            myRequestedResources.addElement(Integer.valueOf(resources[i]));
     }
 
-    /** Loads every requested resource (blank placeholders) and clears the request list. */
     public static void preloadResources() {
-        for (int i = 0; i < myRequestedResources.size(); i++)
-            myLoadedImages.put(myRequestedResources.elementAt(i), Boolean.TRUE);
-        myRequestedResources.removeAllElements();
     }
 
     // ---------------- sounds ----------------
@@ -197,11 +169,11 @@ public final class ResourceManager {
         myLoadedSounds.put(Integer.valueOf(id), Integer.valueOf(category));
     }
 
-    /** Starts the sound (loading it first if needed); loops -1 plays for ever. */
+    /** Starts the sound (loading it first if needed) unless its category's volume is 0; loops is not used. */
     public static void playSound(int id, int category, int loops) {
         preloadSound(id, category);
         if (myCategoryVolumes[category] > 0)
-            myPlayingSounds.put(Integer.valueOf(id), Integer.valueOf(loops));
+            myPlayingSounds.put(Integer.valueOf(id), Boolean.TRUE);
     }
 
     public static void stopCategory(int category) {

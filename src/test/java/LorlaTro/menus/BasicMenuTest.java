@@ -79,8 +79,7 @@ public class BasicMenuTest {
 
         assertFalse(menu.handleTouch(400, 240, 1));
         assertFalse(menu.isSuppressKeys());
-        assertFalse(menu.handleSoftKey(false));
-        assertTrue(menu.handleSoftKey(true));
+        menu.handleSoftKey();
         assertEquals(1, commands.size());
         assertSame(show, commands.get(0));
     }

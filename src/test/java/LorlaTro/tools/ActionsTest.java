@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +19,8 @@ import LorlaTro.tools.java.MutableInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
-    private BasicSpriteTest.Game game;
-
-    @Before
-    public void startGame() throws Exception {
-        game = new BasicSpriteTest.Game();
-    }
-
-    @After
-    public void stopGame() throws Exception {
-        game.close();
-    }
+    @Rule
+    public final BasicSpriteTest.Game game = new BasicSpriteTest.Game();
 
     private static int pendingLevel() throws Exception {
         Field next = BasicCanvas.class.getDeclaredField("myNextLevel");

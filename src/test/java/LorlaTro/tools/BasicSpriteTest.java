@@ -10,9 +10,9 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Stack;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,15 +27,18 @@ public class BasicSpriteTest {
     /**
      * The parts of a running game that GameManager.remove and the animation-ended event reach
      * (the canvas's manager and timer queue, the timer handler), without the rest of the game:
-     * the canvas is allocated without its constructor. close() removes the sprites and puts back
-     * what was there before.
+     * the canvas is allocated without its constructor. A test rule: after the test it removes
+     * the sprites and puts back what was there before.
      */
-    public static final class Game implements AutoCloseable {
-        public final GameManager Manager;
-        private final BasicCanvas myPreviousCanvas = BasicCanvas.Canvas;
-        private final boolean myMadeTimer = TimerEventHandler.getInstance() == null;
+    public static final class Game extends ExternalResource {
+        public GameManager Manager;
+        private BasicCanvas myPreviousCanvas;
+        private boolean myMadeTimer;
 
-        public Game() throws Exception {
+        @Override
+        protected void before() throws Exception {
+            myPreviousCanvas = BasicCanvas.Canvas;
+            myMadeTimer = TimerEventHandler.getInstance() == null;
             Variables.loadArrays();
             Field unsafe = Unsafe.class.getDeclaredField("theUnsafe");
             unsafe.setAccessible(true);
@@ -48,29 +51,24 @@ public class BasicSpriteTest {
         }
 
         @Override
-        public void close() throws Exception {
+        protected void after() {
             Manager.removeAll();
             GameManager.WorldPositionX = GameManager.WorldPositionY = 0;
             BasicCanvas.Canvas = myPreviousCanvas;
             if (myMadeTimer) {
-                Field timer = TimerEventHandler.class.getDeclaredField("myTimerTask");
-                timer.setAccessible(true);
-                timer.set(null, null);
+                try {
+                    Field timer = TimerEventHandler.class.getDeclaredField("myTimerTask");
+                    timer.setAccessible(true);
+                    timer.set(null, null);
+                } catch (ReflectiveOperationException ex) {
+                    throw new AssertionError(ex);
+                }
             }
         }
     }
 
-    private Game game;
-
-    @Before
-    public void startGame() throws Exception {
-        game = new Game();
-    }
-
-    @After
-    public void stopGame() throws Exception {
-        game.close();
-    }
+    @Rule
+    public final Game game = new Game();
 
     private static BasicSprite sprite(int x, int y, int layer) {
         return BasicSprite.CreateAnimatable(new short[0], 3, 0, 28800, 28800, 0, 0, x, y, layer, null, true);

@@ -10,8 +10,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +22,8 @@ import platforms.base.GraphicsEx;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhysicalSpriteTest {
-    private BasicSpriteTest.Game game;
-
-    @Before
-    public void startGame() throws Exception {
-        game = new BasicSpriteTest.Game();
-    }
-
-    @After
-    public void stopGame() throws Exception {
-        game.close();
-    }
+    @Rule
+    public final BasicSpriteTest.Game game = new BasicSpriteTest.Game();
 
     private static PhysicalSprite body(int x, int y) {
         return BasicSprite.CreateAnimatable(new short[0], 3, 0, 28800, 28800, 0, 0, x, y, 0, null, true).myPhysicalSprite;
@@ -102,6 +92,7 @@ public class PhysicalSpriteTest {
         BasicSprite s = BasicSprite.CreateAnimatable(new short[0], 3, 0, 28800, 28800, 0, 0, 28800, 57600, 0, new int[] {1, 0}, true);
         // item 0: a bar 5 px wide 2 px below the top-left; item 1: a text 3 px in
         s.myCanvasManager.initParams(new int[][] {{0, 0, 5760, 14400, 2880, 0}, {0, 8640, 0, 0, 0, 0}});
+        s.myCanvasManager.setColors(0, new int[] {0xFF1E64C8}, null);
         s.myCanvasManager.setText(1, new MutableString().append("7"), true);
         GameManager.WorldPositionX = 2880;
 

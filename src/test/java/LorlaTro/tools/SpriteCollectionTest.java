@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,17 +13,8 @@ import LorlaTro.events.GameManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpriteCollectionTest {
-    private BasicSpriteTest.Game game;
-
-    @Before
-    public void startGame() throws Exception {
-        game = new BasicSpriteTest.Game();
-    }
-
-    @After
-    public void stopGame() throws Exception {
-        game.close();
-    }
+    @Rule
+    public final BasicSpriteTest.Game game = new BasicSpriteTest.Game();
 
     private int append() {
         return game.Manager.append(BasicSprite.CreateController(new short[0]));

@@ -2,16 +2,19 @@ package LorlaTro.tools;
 
 import static org.junit.Assert.assertEquals;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import LorlaTro.BasicCanvas;
 import LorlaTro.events.CustomEventHandler;
 import LorlaTro.tools.java.MutableInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuperMathTest {
+    @Rule
+    public final BasicSpriteTest.Game game = new BasicSpriteTest.Game();
+
     @Test
     public void fixedPointRules() {
         // 2880 is 1; unPrecise rounds toward 0
@@ -31,13 +34,11 @@ public class SuperMathTest {
 
     @Test
     public void theGameTurnsADirectionIntoAnAngleWithTheseUnits() throws Exception {
-        try (BasicSpriteTest.Game game = new BasicSpriteTest.Game()) {
-            int sprite = game.Manager.append(BasicSprite.CreateController(new short[0]));
-            // a direction to the left and up (x -1, y 1): arctan gives -45°, the game adds 180°
-            Variables.property3.put(sprite, new MutableInteger().setValue(-2880));
-            Variables.property4.put(sprite, new MutableInteger().setValue(2880));
-            CustomEventHandler._calculatAngle__190(sprite);
-            assertEquals(135 * 2880, ((MutableInteger) Variables.property7.get(sprite)).Value);
-        }
+        int sprite = game.Manager.append(BasicSprite.CreateController(new short[0]));
+        // a direction to the left and up (x -1, y 1): arctan gives -45°, the game adds 180°
+        Variables.property3.put(sprite, new MutableInteger().setValue(-2880));
+        Variables.property4.put(sprite, new MutableInteger().setValue(2880));
+        CustomEventHandler._calculatAngle__190(sprite);
+        assertEquals(135 * 2880, ((MutableInteger) Variables.property7.get(sprite)).Value);
     }
 }

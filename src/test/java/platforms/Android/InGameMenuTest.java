@@ -16,7 +16,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import LorlaTro.AbstractCanvas;
 import LorlaTro.BasicCanvas;
 import LorlaTro.menus.BasicScreen;
 import LorlaTro.tools.Configuration;

@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +23,12 @@ import LorlaTro.tools.IntVector;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovableSpriteTest {
-    private BasicSpriteTest.Game game;
+    @Rule
+    public final BasicSpriteTest.Game game = new BasicSpriteTest.Game();
     private IntVector events;
 
     @Before
-    public void startGame() throws Exception {
-        game = new BasicSpriteTest.Game();
+    public void emptyTheEventQueue() throws Exception {
         Field queue = AnimationEndedEventHandler.class.getDeclaredField("mDispatchQueue");
         queue.setAccessible(true);
         events = (IntVector) queue.get(AnimationEndedEventHandler.Instance);
@@ -35,9 +36,8 @@ public class MovableSpriteTest {
     }
 
     @After
-    public void stopGame() throws Exception {
+    public void emptyTheEventQueueAgain() {
         events.removeAllElements();
-        game.close();
     }
 
     @Test

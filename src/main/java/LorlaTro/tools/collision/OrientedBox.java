@@ -7,13 +7,6 @@ package LorlaTro.tools.collision;
 public final class OrientedBox {
     private final AlignedBox myBox = new AlignedBox();
 
-    public OrientedBox() {
-    }
-
-    public OrientedBox(int x, int y, int width, int height) {
-        assign(x, y, width, height);
-    }
-
     public final OrientedBox assign(int x, int y, int width, int height) {
         myBox.assign(x, y, width, height);
         return this;

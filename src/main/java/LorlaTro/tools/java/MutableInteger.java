@@ -4,23 +4,12 @@ package LorlaTro.tools.java;
  * A pooled, changeable int holder: the per-sprite property tables keep these, and
  * ResourceManager.MutableIntegerPool hands them out and takes them back.
  */
-public final class MutableInteger implements Cloneable {
+public final class MutableInteger {
     public int Value;
-
-    public MutableInteger() {
-    }
-
-    public MutableInteger(int value) {
-        Value = value;
-    }
 
     /** Sets the value and returns this holder, so a fresh holder can be filled inline. */
     public final MutableInteger setValue(int value) {
         Value = value;
         return this;
-    }
-
-    public MutableInteger clone() {
-        return new MutableInteger(Value);
     }
 }
