@@ -39,8 +39,8 @@ public class BadgesAndSoundsTest {
         Configuration.setMusicVolume(100);
         Configuration.setSoundsVolume(100);
         InGameMenuTest.enterLevelTable(view);
-        InGameMenuTest.tap(view, 89, 134); // level 1
-        InGameMenuTest.runUntilRoom(4);
+        Touches.tap(view, 89, 134); // level 1
+        Touches.runUntilRoom(4);
 
         // the level's sound manager preloads the effects and plays the music (sound 8, category 1)
         for(int sound = 3; sound <= 7; sound++)
@@ -50,19 +50,19 @@ public class BadgesAndSoundsTest {
 
         // the 10th shrimp eaten unlocks the badge "a_taste" (id 1) and shows it
         Variables.global_intCloud[85] = 9 * 2880;
-        CustomEventHandler._on_shrimp__27(MainMenuTest.members(shrimpCounter)[0]);
+        CustomEventHandler._on_shrimp__27(Touches.members(shrimpCounter)[0]);
         Start.run(100);
         assertTrue(Playscape.isBadgeUnlocked("a_taste"));
-        int badge = MainMenuTest.members(badgeShow)[0];
+        int badge = Touches.members(badgeShow)[0];
         SpriteCollection texts = (SpriteCollection) Variables.property12.get(badge);
         assertEquals(ResourceManager.getBadgeText(1, 0), text(texts.getSprite(0), 0));
         assertEquals(ResourceManager.Strings[267], text(texts.getSprite(0), 1));
 
         // the in-game menu's Music row turns the music volume from 100 to 0: the music stops
-        InGameMenuTest.back(view);
-        InGameMenuTest.tap(view, 400, InGameMenuTest.MUSIC);
+        Touches.back(view);
+        Touches.tap(view, 400, InGameMenuTest.MUSIC);
         assertEquals(0, Configuration.getMusicVolume());
         assertFalse(ResourceManager.isPlaying(8));
-        InGameMenuTest.tap(view, 400, InGameMenuTest.RESUME);
+        Touches.tap(view, 400, InGameMenuTest.RESUME);
     }
 }

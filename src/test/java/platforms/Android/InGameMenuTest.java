@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-import android.view.MotionEvent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,30 +26,10 @@ public class InGameMenuTest {
     static final int RESUME = 129, MUSIC = 173, SOUND = 217, RESTART = 261, MAIN_MENU = 305, EXIT = 349;
     static final int YES = 239, NO = 283;
 
-    static void tap(Canvas view, int x, int y) {
-        Start.touch(view, x, y, MotionEvent.ACTION_DOWN);
-        Start.run(Start.TICK_MS);
-        Start.touch(view, x, y, MotionEvent.ACTION_UP);
-        Start.run(Start.TICK_MS);
-    }
-
-    static void back(Canvas view) {
-        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        Start.run(Start.TICK_MS);
-    }
-
-    /** Runs the game until it is in the room, for at most 10 s. */
-    static void runUntilRoom(int room) {
-        for(int waited = 0; waited < 10000 && BasicCanvas.Canvas.myCurrentLevel != room; waited += 100)
-            Start.run(100);
-        assertEquals(room, BasicCanvas.Canvas.myCurrentLevel);
-    }
-
     /** From the main menu: Play leads to the level table (room 3). */
     static void enterLevelTable(Canvas view) {
-        tap(view, 400, 190);
-        runUntilRoom(3);
+        Touches.tap(view, 400, 190);
+        Touches.runUntilRoom(3);
     }
 
     @Test
@@ -61,10 +38,10 @@ public class InGameMenuTest {
         Canvas view = Start.gameView(controller);
         BasicCanvas game = BasicCanvas.Canvas;
         enterLevelTable(view);
-        tap(view, 89, 134); // level 1
-        runUntilRoom(4);
+        Touches.tap(view, 89, 134); // level 1
+        Touches.runUntilRoom(4);
 
-        back(view);
+        Touches.back(view);
         assertTrue(game.isIngameMenuVisible());
         assertEquals("the Resume button is drawn", 0xFF303030, view.getBitmap().getPixel(150, RESUME + 10));
         int time = game.myTotalTimeElapsed;
@@ -72,13 +49,13 @@ public class InGameMenuTest {
         assertEquals("the level's clock holds", time, game.myTotalTimeElapsed);
 
         int music = Configuration.getMusicVolume(), sound = Configuration.getSoundsVolume();
-        tap(view, 400, MUSIC);
-        tap(view, 400, SOUND);
+        Touches.tap(view, 400, MUSIC);
+        Touches.tap(view, 400, SOUND);
         assertEquals((music / 25 + 1) % 5 * 25, Configuration.getMusicVolume());
         assertEquals((sound / 25 + 1) % 5 * 25, Configuration.getSoundsVolume());
         assertNotNull("the volumes are stored", PersistenceStorage.get("Configuration"));
 
-        tap(view, 400, RESUME);
+        Touches.tap(view, 400, RESUME);
         assertFalse(game.isIngameMenuVisible());
         Start.run(100);
         assertTrue("the level goes on", game.myTotalTimeElapsed > time);
@@ -91,15 +68,15 @@ public class InGameMenuTest {
         // Restart level: back to the state the level was entered with
         int goldfish = Variables.global_intCloud[86];
         Variables.global_intCloud[86] += 2880;
-        tap(view, 400, RESTART);
-        runUntilRoom(4);
+        Touches.tap(view, 400, RESTART);
+        Touches.runUntilRoom(4);
         assertTrue(game.myHasRestarted);
         assertEquals(goldfish, Variables.global_intCloud[86]);
         assertFalse(game.isIngameMenuVisible());
 
-        back(view);
-        tap(view, 400, MAIN_MENU);
-        runUntilRoom(2);
+        Touches.back(view);
+        Touches.tap(view, 400, MAIN_MENU);
+        Touches.runUntilRoom(2);
     }
 
     @Test
@@ -109,26 +86,26 @@ public class InGameMenuTest {
         BasicCanvas game = BasicCanvas.Canvas;
         enterLevelTable(view);
 
-        back(view);
+        Touches.back(view);
         BasicScreen menu = game.getBasicScreen();
-        back(view);
+        Touches.back(view);
         assertSame(menu, game.getBasicScreen());
 
-        tap(view, 400, EXIT);
+        Touches.tap(view, 400, EXIT);
         BasicScreen box = game.getBasicScreen();
-        back(view);
+        Touches.back(view);
         assertSame("Back leaves the Exit box on top", box, game.getBasicScreen());
 
-        tap(view, 400, NO);
+        Touches.tap(view, 400, NO);
         assertTrue(game.isIngameMenuVisible());
         assertFalse(controller.get().isFinishing());
 
-        tap(view, 400, RESUME);
+        Touches.tap(view, 400, RESUME);
         assertFalse("one Resume closes the menu", game.getBasicScreen().isSuppressKeys());
 
-        back(view);
-        tap(view, 400, EXIT);
-        tap(view, 400, YES);
+        Touches.back(view);
+        Touches.tap(view, 400, EXIT);
+        Touches.tap(view, 400, YES);
         assertTrue(controller.get().isFinishing());
     }
 }

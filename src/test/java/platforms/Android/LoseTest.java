@@ -1,10 +1,7 @@
 package platforms.Android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +28,14 @@ public class LoseTest {
     private static final int LEVEL_FIVE = 5 * 2880;
     private static final int PLAYER = 19, FISH = 18, DIALOG = 89, CLOSE = 104, LEVEL_BUTTONS = 127, RETRY = 162;
     private static Canvas myView;
-    private static boolean myDown;
 
     @Test
     public void levelFiveIsLostToBiggerFishAndRetryStartsItAgain() {
         myView = Start.gameView(Start.startGame());
         final int reached = Variables.global_intCloud[1];
         Variables.global_intCloud[1] = LEVEL_FIVE;
-        tap(400, 192); // Play
-        runUntilRoom(3);
+        Touches.tap(myView, 400, 192); // Play
+        Touches.runUntilRoom(3, 500);
         final IntVector buttons = GameManager.groupsArray[LEVEL_BUTTONS];
         int open = 0, locked = 0;
         for(int i = 0; i < buttons.Size; i++) {
@@ -56,24 +52,24 @@ public class LoseTest {
         assertEquals("levels 1-5 are open", 5, open);
         assertTrue("the later levels are locked", locked > 0);
 
-        tap(589, 134); // level 5, the fifth in the first row
-        runUntilRoom(4);
+        Touches.tap(myView, 589, 134); // level 5, the fifth in the first row
+        Touches.runUntilRoom(4, 500);
         assertEquals(LEVEL_FIVE, Variables.global_intCloud[0]);
 
         steerIntoBiggerFish(90000);
-        assertTrue("the Failed dialog shows Retry", first(RETRY) != -1);
+        assertTrue("the Failed dialog shows Retry", Touches.first(RETRY) != -1);
         assertTrue("the health is gone", Variables.global_intVolatile[3] <= 0);
-        assertEquals("the player fish was eaten", -1, first(PLAYER));
+        assertEquals("the player fish was eaten", -1, Touches.first(PLAYER));
         assertEquals("a lost level does not go on", LEVEL_FIVE, Variables.global_intCloud[0]);
         assertEquals("nor does the progress", LEVEL_FIVE, Variables.global_intCloud[1]);
 
         Start.run(1000);
-        tapCentreOf(RETRY);
+        Touches.tapGroup(myView, RETRY);
         assertEquals("Retry goes through the loading room", 0, BasicCanvas.Canvas.myCurrentLevel);
-        runUntilRoom(4);
+        Touches.runUntilRoom(4, 500);
         assertEquals(LEVEL_FIVE, Variables.global_intCloud[0]);
         assertEquals("the health is full again", 288000, Variables.global_intVolatile[3]);
-        assertEquals("the dialog is gone", -1, first(RETRY));
+        assertEquals("the dialog is gone", -1, Touches.first(RETRY));
 
         Variables.global_intCloud[1] = reached;
     }
@@ -84,95 +80,35 @@ public class LoseTest {
      * blinks, until the Failed dialog's Retry shows; closes help dialogs on the way.
      */
     private static void steerIntoBiggerFish(int limitMs) {
-        final GameManager manager = BasicCanvas.Canvas.Manager;
+        final Touches.Steering steering = new Touches.Steering(myView);
         final long end = System.currentTimeMillis() + limitMs;
-        while(first(RETRY) == -1 && System.currentTimeMillis() < end) {
-            if(GameManager.groupsArray[DIALOG].ItemCount > 0 && first(CLOSE) != -1) {
-                release();
+        while(Touches.first(RETRY) == -1 && System.currentTimeMillis() < end) {
+            if(GameManager.groupsArray[DIALOG].ItemCount > 0 && Touches.first(CLOSE) != -1) {
+                steering.release();
                 Start.run(600);
-                tapCentreOf(CLOSE);
+                Touches.tapGroup(myView, CLOSE);
                 continue;
             }
-            final int player = first(PLAYER);
+            final int player = Touches.first(PLAYER);
             if(player == -1 || Variables.property17.get(player) == null
                     || ((MutableInteger) Variables.property14.get(player)).Value != 0) {
-                release();
+                steering.release();
                 Start.run(100);
                 continue;
             }
             final int size = ((MutableInteger) Variables.property17.get(player)).Value;
-            final int px = centreX(manager, player), py = centreY(manager, player);
-            int tx = 0, ty = 0;
-            long best = Long.MAX_VALUE;
-            final IntVector fish = GameManager.groupsArray[FISH];
-            for(int i = 0; i < fish.Size; i++) {
-                final int f = fish.Array[i];
-                if(f == -1 || manager.getSprite(f) == null || ((MutableInteger) Variables.property1.get(f)).Value < size)
-                    continue;
-                final int x = centreX(manager, f), y = centreY(manager, f);
-                final long d = (long) (x - px) * (x - px) + (long) (y - py) * (y - py);
-                if(x > -20 && x < 820 && d < best) {
-                    best = d;
-                    tx = x;
-                    ty = y;
-                }
-            }
-            if(best == Long.MAX_VALUE) {
-                release();
+            final int px = Touches.centreX(player), py = Touches.centreY(player);
+            final int target = Touches.nearest(FISH, px, py, f -> {
+                final int x = Touches.centreX(f);
+                return ((MutableInteger) Variables.property1.get(f)).Value >= size && x > -20 && x < 820;
+            });
+            if(target == -1) {
+                steering.release();
                 Start.run(100);
                 continue;
             }
-            final double distance = Math.max(1, Math.sqrt(best)), speed = Math.max(120, Math.min(220, distance * 4));
-            if(!myDown) {
-                Start.touch(myView, 400, 240, MotionEvent.ACTION_DOWN);
-                Start.run(Start.TICK_MS);
-                myDown = true;
-            }
-            Start.touch(myView, 400 + (int) ((tx - px) / distance * speed), 240 + (int) ((ty - py) / distance * speed), MotionEvent.ACTION_MOVE);
-            Start.run(90);
+            steering.toward(px, py, Touches.centreX(target), Touches.centreY(target));
         }
-        release();
-    }
-
-    private static void release() {
-        if(myDown)
-            Start.touch(myView, 400, 240, MotionEvent.ACTION_UP);
-        myDown = false;
-    }
-
-    private static int first(int group) {
-        final IntVector members = GameManager.groupsArray[group];
-        for(int i = 0; i < members.Size; i++)
-            if(members.Array[i] != -1 && BasicCanvas.Canvas.Manager.getSprite(members.Array[i]) != null)
-                return members.Array[i];
-        return -1;
-    }
-
-    private static int centreX(GameManager manager, int sprite) {
-        return (LorlaTro.tools.Indicators.getSpritePositionX(manager, sprite) + LorlaTro.tools.Indicators.getSpriteWidth(manager, sprite) / 2) / 2880;
-    }
-
-    private static int centreY(GameManager manager, int sprite) {
-        return (LorlaTro.tools.Indicators.getSpritePositionY(manager, sprite) + LorlaTro.tools.Indicators.getSpriteHeight(manager, sprite) / 2) / 2880;
-    }
-
-    private static void tapCentreOf(int group) {
-        final int sprite = first(group);
-        assertNotEquals("a sprite of group " + group + " to tap", -1, sprite);
-        tap(centreX(BasicCanvas.Canvas.Manager, sprite), centreY(BasicCanvas.Canvas.Manager, sprite));
-    }
-
-    private static void tap(int x, int y) {
-        Start.touch(myView, x, y, MotionEvent.ACTION_DOWN);
-        Start.run(Start.TICK_MS);
-        Start.touch(myView, x, y, MotionEvent.ACTION_UP);
-        Start.run(Start.TICK_MS);
-    }
-
-    private static void runUntilRoom(int room) {
-        for(int waited = 0; waited < 10000 && BasicCanvas.Canvas.myCurrentLevel != room; waited += 100)
-            Start.run(100);
-        Start.run(500);
-        assertEquals(room, BasicCanvas.Canvas.myCurrentLevel);
+        steering.release();
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 import LorlaTro.BasicCanvas;
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.IntHashtable;
-import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
@@ -28,35 +27,6 @@ import playscape.Playscape;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class MainMenuTest {
-    /** The live sprites of the group (the rooms here do not scroll: world is screen). */
-    static int[] members(int group) {
-        IntVector sprites = GameManager.groupsArray[group];
-        int count = 0;
-        int[] found = new int[sprites.Size];
-        for(int i = 0; i < sprites.Size; i++) {
-            if(sprites.Array[i] != -1)
-                found[count++] = sprites.Array[i];
-        }
-        int[] result = new int[count];
-        System.arraycopy(found, 0, result, 0, count);
-        return result;
-    }
-
-    /** Taps the middle of the sprite and lets go. */
-    static void tapSprite(Canvas view, int sprite) {
-        GameManager manager = BasicCanvas.Canvas.Manager;
-        int x = (Indicators.getSpritePositionX(manager, sprite) + Indicators.getSpriteWidth(manager, sprite) / 2) / 2880;
-        int y = (Indicators.getSpritePositionY(manager, sprite) + Indicators.getSpriteHeight(manager, sprite) / 2) / 2880;
-        InGameMenuTest.tap(view, x, y);
-    }
-
-    /** Taps the group's first live sprite. */
-    static void tapGroup(Canvas view, int group) {
-        int[] sprites = members(group);
-        assertTrue("a sprite of group " + group + " is there", sprites.length > 0);
-        tapSprite(view, sprites[0]);
-    }
-
     static String lastPageView() {
         return (String) Playscape.getPageViews().lastElement();
     }
@@ -73,53 +43,53 @@ public class MainMenuTest {
         final int more = 209, moreBox = 210, closeMore = 212, missions = 234, shop = 220, play = 80;
 
         // Help: the help pages open on page 1; the arrow turns to page 2; the close button shuts them
-        tapGroup(view, help);
+        Touches.tapGroup(view, help);
         assertEquals("/custom/MainMenu\\Help", lastPageView());
-        int pages = members(helpPages)[0];
+        int pages = Touches.members(helpPages)[0];
         assertEquals(2880, property(Variables.property0, pages));
-        for(int button : members(pageButton)) {
+        for(int button : Touches.members(pageButton)) {
             if(property(Variables.property0, button) == 0)
-                tapSprite(view, button);
+                Touches.tapSprite(view, button);
         }
         assertEquals(5760, property(Variables.property0, pages));
-        tapGroup(view, closeHelp);
+        Touches.tapGroup(view, closeHelp);
         Start.run(100);
-        assertEquals(0, members(pageButton).length);
+        assertEquals(0, Touches.members(pageButton).length);
 
         // More: a box of other games; a game's picture opens its link in the browser
-        tapGroup(view, more);
+        Touches.tapGroup(view, more);
         assertEquals("/custom/MainMenu\\More", lastPageView());
         shadowOf(controller.get()).getNextStartedActivity();
         // the box's first game (type 169, 101 x 101 pixels) sits 250, 67 pixels into the box; its
         // link (canvas 170, in no group list) is in its middle
-        int box = members(moreBox)[0];
+        int box = Touches.members(moreBox)[0];
         GameManager manager = BasicCanvas.Canvas.Manager;
-        InGameMenuTest.tap(view, Indicators.getSpritePositionX(manager, box) / 2880 + 250 + 50,
+        Touches.tap(view, Indicators.getSpritePositionX(manager, box) / 2880 + 250 + 50,
                 Indicators.getSpritePositionY(manager, box) / 2880 + 67 + 50);
         Intent link = shadowOf(controller.get()).getNextStartedActivity();
         assertNotNull("a link went out", link);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(ResourceManager.Strings[340], link.getDataString());
         assertEquals("/custom/MoreGames\\Bouncy_Bill", lastPageView());
-        tapGroup(view, closeMore);
+        Touches.tapGroup(view, closeMore);
         Start.run(100);
-        assertEquals(0, members(moreBox).length);
+        assertEquals(0, Touches.members(moreBox).length);
 
         // Missions: Playscape's missions open
         int missionsOpened = Playscape.getMissionsOpened();
-        tapGroup(view, missions);
+        Touches.tapGroup(view, missions);
         assertEquals(missionsOpened + 1, Playscape.getMissionsOpened());
         assertEquals("/custom/MainMenu\\Missions", lastPageView());
 
         // Shop: the shop room (5)
-        tapGroup(view, shop);
-        InGameMenuTest.runUntilRoom(5);
+        Touches.tapGroup(view, shop);
+        Touches.runUntilRoom(5);
         assertTrue(Playscape.getPageViews().contains("/custom/MainMenu\\Shop"));
 
         // Play: the level table (room 3)
         view = Start.gameView(Start.startGame());
-        tapGroup(view, play);
-        InGameMenuTest.runUntilRoom(3);
+        Touches.tapGroup(view, play);
+        Touches.runUntilRoom(3);
         assertTrue(Playscape.getPageViews().contains("/custom/MainMenu\\Play"));
     }
 }

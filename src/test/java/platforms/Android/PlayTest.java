@@ -3,17 +3,13 @@ package platforms.Android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import LorlaTro.BasicCanvas;
 import LorlaTro.events.GameManager;
-import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
 
@@ -32,10 +28,10 @@ public class PlayTest {
     @Test
     public void levelOneIsWonByEatingAndItsProgressIsSavedAndNextStartsLevelTwo() {
         myView = Start.gameView(Start.startGame());
-        tap(400, 192); // Play
-        runUntilRoom(3);
-        tap(89, 134); // level 1
-        runUntilRoom(4);
+        Touches.tap(myView, 400, 192); // Play
+        Touches.runUntilRoom(3, 500);
+        Touches.tap(myView, 89, 134); // level 1
+        Touches.runUntilRoom(4, 500);
         assertEquals(2880, Variables.global_intCloud[0]);
 
         steerUntilWon(90000);
@@ -44,9 +40,9 @@ public class PlayTest {
         assertTrue("level 1 has stars", Variables.global_intCloud[2] > 0);
 
         Start.run(1500);
-        tapCentreOf(NEXT);
+        tapIfThere(NEXT);
         Start.run(Start.TICK_MS);
-        runUntilRoom(4);
+        Touches.runUntilRoom(4, 500);
         assertEquals(5760, Variables.global_intCloud[0]);
 
         // leaving the loading room saved the progress
@@ -63,44 +59,29 @@ public class PlayTest {
      * (one the fish already touched while it was still appearing).
      */
     private static void steerUntilWon(int limitMs) {
-        final GameManager manager = BasicCanvas.Canvas.Manager;
+        final Touches.Steering steering = new Touches.Steering(myView);
         final java.util.Set<Integer> skipped = new java.util.HashSet<Integer>();
-        boolean down = false;
         int last = -1, sameFor = 0;
         final long end = System.currentTimeMillis() + limitMs;
         while(Variables.global_intCloud[0] == 2880 && System.currentTimeMillis() < end) {
-            final int player = first(PLAYER);
-            if(down && (GameManager.groupsArray[DIALOG].ItemCount > 0 || player == -1
-                    || ((MutableInteger) Variables.property14.get(player)).Value != 0)) {
-                Start.touch(myView, 400, 240, MotionEvent.ACTION_UP);
-                down = false;
-            }
+            final int player = Touches.first(PLAYER);
+            if(GameManager.groupsArray[DIALOG].ItemCount > 0 || player == -1
+                    || ((MutableInteger) Variables.property14.get(player)).Value != 0)
+                steering.release();
             if(GameManager.groupsArray[DIALOG].ItemCount > 0) {
                 Start.run(600);
-                tapCentreOf(CLOSE);
+                tapIfThere(CLOSE);
                 continue;
             }
             if(player == -1 || ((MutableInteger) Variables.property14.get(player)).Value != 0) {
                 Start.run(100);
                 continue;
             }
-            final int px = centreX(manager, player), py = centreY(manager, player);
-            int target = -1, tx = 0, ty = 0;
-            long best = Long.MAX_VALUE;
-            final IntVector shrimps = GameManager.groupsArray[SHRIMPS];
-            for(int i = 0; i < shrimps.Size; i++) {
-                final int s = shrimps.Array[i];
-                if(s == -1 || skipped.contains(s) || manager.getSprite(s) == null)
-                    continue;
-                final int x = centreX(manager, s), y = centreY(manager, s);
-                final long d = (long) (x - px) * (x - px) + (long) (y - py) * (y - py);
-                if(x > 0 && x < 800 && y > 50 && y < 430 && d < best) {
-                    best = d;
-                    target = s;
-                    tx = x;
-                    ty = y;
-                }
-            }
+            final int px = Touches.centreX(player), py = Touches.centreY(player);
+            final int target = Touches.nearest(SHRIMPS, px, py, s -> {
+                final int x = Touches.centreX(s), y = Touches.centreY(s);
+                return !skipped.contains(s) && x > 0 && x < 800 && y > 50 && y < 430;
+            });
             if(target == -1) {
                 skipped.clear();
                 Start.run(100);
@@ -110,52 +91,14 @@ public class PlayTest {
             last = target;
             if(sameFor > 25)
                 skipped.add(target);
-            final double distance = Math.max(1, Math.sqrt(best)), speed = Math.max(120, Math.min(220, distance * 4));
-            if(!down) {
-                Start.touch(myView, 400, 240, MotionEvent.ACTION_DOWN);
-                Start.run(Start.TICK_MS);
-                down = true;
-            }
-            Start.touch(myView, 400 + (int) ((tx - px) / distance * speed), 240 + (int) ((ty - py) / distance * speed), MotionEvent.ACTION_MOVE);
-            Start.run(90);
+            steering.toward(px, py, Touches.centreX(target), Touches.centreY(target));
         }
-        if(down)
-            Start.touch(myView, 400, 240, MotionEvent.ACTION_UP);
+        steering.release();
     }
 
-    private static int first(int group) {
-        final IntVector members = GameManager.groupsArray[group];
-        for(int i = 0; i < members.Size; i++)
-            if(members.Array[i] != -1 && BasicCanvas.Canvas.Manager.getSprite(members.Array[i]) != null)
-                return members.Array[i];
-        return -1;
-    }
-
-    private static int centreX(GameManager manager, int sprite) {
-        return (LorlaTro.tools.Indicators.getSpritePositionX(manager, sprite) + LorlaTro.tools.Indicators.getSpriteWidth(manager, sprite) / 2) / 2880;
-    }
-
-    private static int centreY(GameManager manager, int sprite) {
-        return (LorlaTro.tools.Indicators.getSpritePositionY(manager, sprite) + LorlaTro.tools.Indicators.getSpriteHeight(manager, sprite) / 2) / 2880;
-    }
-
-    private static void tapCentreOf(int group) {
-        final int sprite = first(group);
+    private static void tapIfThere(int group) {
+        final int sprite = Touches.first(group);
         if(sprite != -1)
-            tap(centreX(BasicCanvas.Canvas.Manager, sprite), centreY(BasicCanvas.Canvas.Manager, sprite));
-    }
-
-    private static void tap(int x, int y) {
-        Start.touch(myView, x, y, MotionEvent.ACTION_DOWN);
-        Start.run(Start.TICK_MS);
-        Start.touch(myView, x, y, MotionEvent.ACTION_UP);
-        Start.run(Start.TICK_MS);
-    }
-
-    private static void runUntilRoom(int room) {
-        for(int waited = 0; waited < 10000 && BasicCanvas.Canvas.myCurrentLevel != room; waited += 100)
-            Start.run(100);
-        Start.run(500);
-        assertEquals(room, BasicCanvas.Canvas.myCurrentLevel);
+            Touches.tapSprite(myView, sprite);
     }
 }

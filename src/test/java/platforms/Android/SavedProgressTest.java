@@ -26,10 +26,10 @@ public class SavedProgressTest {
             // progress made; leaving the loading room for the level table saves it
             Variables.global_intCloud[79] = stars + 3 * 2880;
             InGameMenuTest.enterLevelTable(view);
-            InGameMenuTest.back(view);
-            InGameMenuTest.tap(view, 400, InGameMenuTest.MUSIC);
+            Touches.back(view);
+            Touches.tap(view, 400, InGameMenuTest.MUSIC);
             int music = Configuration.getMusicVolume();
-            InGameMenuTest.tap(view, 400, InGameMenuTest.RESUME);
+            Touches.tap(view, 400, InGameMenuTest.RESUME);
 
             // the activity ends and a new one starts: it reads the stored settings
             controller.pause().stop().destroy();

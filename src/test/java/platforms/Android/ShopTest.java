@@ -31,13 +31,13 @@ public class ShopTest {
         Variables.global_intCloud[80] = 0;
         Playscape.spendCoins(Playscape.queryCoinBalance());
         Playscape.earnCoins(30);
-        MainMenuTest.tapGroup(view, shopButton);
-        InGameMenuTest.runUntilRoom(5);
+        Touches.tapGroup(view, shopButton);
+        Touches.runUntilRoom(5);
         assertEquals("the shop shows the wallet", 30 * 2880, Variables.global_intVolatile[20]);
 
         // the cheapest item on show: property3 its type, property4 how many, property5 its price
         int item = -1;
-        for(int button : MainMenuTest.members(buyButton)) {
+        for(int button : Touches.members(buyButton)) {
             if(item == -1 || MainMenuTest.property(Variables.property5, button) < MainMenuTest.property(Variables.property5, item))
                 item = button;
         }
@@ -48,17 +48,17 @@ public class ShopTest {
         int slot = powerUpSlot(type);
         int powerUps = Variables.global_intCloud[slot];
 
-        MainMenuTest.tapSprite(view, item);
+        Touches.tapSprite(view, item);
         assertEquals(30 - price, Playscape.queryCoinBalance());
         assertEquals(powerUps + amount, Variables.global_intCloud[slot]);
         assertEquals("the shop shows what is left", (30 - price) * 2880, Variables.global_intVolatile[20]);
-        assertEquals(0, MainMenuTest.members(notEnoughCoinsBox).length);
+        assertEquals(0, Touches.members(notEnoughCoinsBox).length);
 
         // what is left is short of the price
-        MainMenuTest.tapSprite(view, item);
+        Touches.tapSprite(view, item);
         assertEquals(30 - price, Playscape.queryCoinBalance());
         assertEquals(powerUps + amount, Variables.global_intCloud[slot]);
         assertEquals("/custom/Shop\\NotEnoughMoney", MainMenuTest.lastPageView());
-        assertEquals("the not-enough-coins box shows", 1, MainMenuTest.members(notEnoughCoinsBox).length);
+        assertEquals("the not-enough-coins box shows", 1, Touches.members(notEnoughCoinsBox).length);
     }
 }

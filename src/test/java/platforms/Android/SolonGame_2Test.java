@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +38,7 @@ public class SolonGame_2Test {
         assertNotEquals(iterations, game.myLogicalIterationsInLevel);
 
         // the main menu's top-right button asks to leave the game
-        Start.touch(Start.gameView(controller), 765, 35, MotionEvent.ACTION_DOWN);
-        Start.run(Start.TICK_MS);
-        Start.touch(Start.gameView(controller), 765, 35, MotionEvent.ACTION_UP);
-        Start.run(Start.TICK_MS);
+        Touches.tap(Start.gameView(controller), 765, 35);
         assertTrue(controller.get().isFinishing());
     }
 }
