@@ -9,43 +9,15 @@ import LorlaTro.tools.Defines;
 public final class MutableString {
     private final StringBuilder myText = new StringBuilder();
 
-    public final MutableString append(String text) {
-        myText.append(text);
-        return this;
-    }
-
+    /** Appends the value as String.valueOf writes it (texts, numbers, another MutableString). */
     public final MutableString append(Object value) {
         myText.append(value);
-        return this;
-    }
-
-    public final MutableString append(int value) {
-        myText.append(value);
-        return this;
-    }
-
-    public final MutableString append(long value) {
-        myText.append(value);
-        return this;
-    }
-
-    public final MutableString appendPrecised(int value) {
-        myText.append(Defines.unPrecise(value));
         return this;
     }
 
     public final MutableString appendPrecised(long value) {
         myText.append(Defines.unPrecise(value));
         return this;
-    }
-
-    public final MutableString clear() {
-        myText.setLength(0);
-        return this;
-    }
-
-    public final int length() {
-        return myText.length();
     }
 
     public String toString() {
