@@ -6,6 +6,7 @@ import java.util.Stack;
 import java.util.Vector;
 
 import LorlaTro.events.GameManager;
+import LorlaTro.events.TimerEventHandler;
 import LorlaTro.menus.BasicScreen;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.Defines;
@@ -128,7 +129,8 @@ public abstract class AbstractCanvas {
     }
 
     /**
-     * One tick. While paused it does nothing; while the top screen holds the keys (a menu over
+     * One tick: the real time since the last one, at most up to the next timer with guaranteed
+     * precision. While paused it does nothing; while the top screen holds the keys (a menu over
      * the game) the updatables are skipped and no time passes for the level, but afterLogicRun
      * and the painting still run.
      */
@@ -136,9 +138,13 @@ public abstract class AbstractCanvas {
         if(myIsPaused)
             return;
 
+        // No step goes past the next timer with guaranteed precision: the rest of the real time
+        // is carried into the next step.
         long now = System.currentTimeMillis();
-        long elapsed = now - myLastUpdateTime;
-        myLastUpdateTime = now;
+        TimerEventHandler timers = TimerEventHandler.getInstance();
+        long next = timers == null ? Long.MAX_VALUE : Math.max(0, timers.getNextGuarenteedTime());
+        long elapsed = Math.min(now - myLastUpdateTime, next);
+        myLastUpdateTime += elapsed;
 
         ScreenBox.Location.assign(GameManager.WorldPositionX, GameManager.WorldPositionY);
 
@@ -149,6 +155,8 @@ public abstract class AbstractCanvas {
 
             for(int i = 0; i < myUpdatables.size(); ++i)
                 ((IUpdatable) myUpdatables.elementAt(i)).update(elapsed);
+        } else {
+            myLastUpdateTime = now;
         }
 
         afterLogicRun();

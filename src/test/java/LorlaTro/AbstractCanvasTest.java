@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import LorlaTro.events.TimerEventHandler;
 import LorlaTro.menus.BasicScreen;
 import LorlaTro.tools.IUpdatable;
 import LorlaTro.tools.Variables;
@@ -65,11 +66,17 @@ public class AbstractCanvasTest {
         public void paint(GraphicsEx g) { myLog.add(myName); }
     }
 
-    /** A tick reads the world position from GameManager, which needs the game's data. */
+    /**
+     * A tick reads the world position from GameManager, which needs the game's data, and steps no
+     * further than the game's next timer with guaranteed precision: a game left by another test
+     * keeps none.
+     */
     @Before
     public void loadTheGameData() {
         PersistenceStorageTest.useApplicationStorage();
         Variables.init();
+        if(TimerEventHandler.getInstance() != null)
+            TimerEventHandler.getInstance().clearTasksStack();
     }
 
     private TestCanvas newCanvas() {

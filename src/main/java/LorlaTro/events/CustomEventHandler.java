@@ -18053,8 +18053,8 @@ Variables.groupElements = _groupElements;
         // No slot matched, or the flag was reset above: every non-frozen member of group 131 runs
         // _playBite__131.
         if (((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value == 0) {
-            IntVector group = GameManager.groupsArray[((byte) 131)];
-            GameManager.groupsLocked[((byte) 131)]++;
+            IntVector group = GameManager.groupsArray[131];
+            GameManager.groupsLocked[131]++;
             for (int i = 0; i < group.Size; i++) {
                 if (group.Array[i] != -1) {
                     if (!myManager.getSprite(group.Array[i]).isFrozen()) {
@@ -18063,9 +18063,9 @@ Variables.groupElements = _groupElements;
                     }
                 }
             }
-            GameManager.groupsLocked[((byte) 131)]--;
-            if (GameManager.groupsLocked[((byte) 131)] < 0) {
-                GameManager.groupsLocked[((byte) 131)] = 0;
+            GameManager.groupsLocked[131]--;
+            if (GameManager.groupsLocked[131] < 0) {
+                GameManager.groupsLocked[131] = 0;
             }
         }
         // Restore the globals saved on entry.

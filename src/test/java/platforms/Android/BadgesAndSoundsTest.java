@@ -32,6 +32,14 @@ public class BadgesAndSoundsTest {
         return ((String[]) texts.get(canvas))[item];
     }
 
+    /** The places of a sprite's canvas items, a row each: alignment, x, y, width, height (precise), font. */
+    static int[][] places(int sprite) throws ReflectiveOperationException {
+        CanvasManager canvas = BasicCanvas.Canvas.Manager.getSpriteCanvas(sprite);
+        Field params = CanvasManager.class.getDeclaredField("myParams");
+        params.setAccessible(true);
+        return (int[][]) params.get(canvas);
+    }
+
     @Test
     public void inALevelTheSoundsPlayAndABadgeIsUnlockedShownAndReported() throws ReflectiveOperationException {
         Canvas view = Start.gameView(Start.startGame());
