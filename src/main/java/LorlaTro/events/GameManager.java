@@ -312,6 +312,11 @@ public final class GameManager implements IUpdatable
             i = myUpdateVectorEmptySlots.Array[myUpdateVectorEmptySlots.Size - 1];
             myUpdateVectorEmptySlots.removeElementAt(myUpdateVectorEmptySlots.Size - 1);            
             myUpdateVector.setElementAt(spriteToBeAdded, i);
+            if (myLastBasicSpriteIndex == i)
+            {
+                myLastBasicSprite = null;
+                myLastBasicSpriteIndex = -1;
+            }
         }
     	     
 	    if (spriteToBeAdded.myPhysicalSprite != null)
@@ -1369,8 +1374,8 @@ public final class GameManager implements IUpdatable
         {
             updatable = (IUpdatable) myUpdateVector.elementAt(i);
             
-            // Without a tracked sprite, only the background is synced.
-            if(updatable != null && updatable != myRelativeSprite && myRelativeSprite != null)
+            // The tracked sprite, if any, is skipped here.
+            if(updatable != null && updatable != myRelativeSprite)
             {
                 if(updatable instanceof BasicSprite)
                 {

@@ -2,6 +2,7 @@ package LorlaTro.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -36,6 +37,13 @@ public class SpriteCollectionTest {
         assertTrue(children.isValid(1));
         assertEquals(1, children.countValidSprites());
         assertEquals(first, children.retrieveFirstSprite());
+
+        // a free slot looked up after the removal goes to the next sprite appended
+        manager.addToRemoveQueue(second);
+        manager.flushRemovalQueue();
+        assertFalse(children.isValid(0));
+        assertEquals(second, append());
+        assertNotNull(manager.getSprite(second));
     }
 
     @Test
