@@ -252,7 +252,6 @@ public class SubFunctions_1 {
 		long _tempObject;
 		int _index;
 		IntVector _tempVector;
-		long _tempObject4;
 		int _tempHolder17;
 		int _tempHolder18;
 		int _tempHolder20;
@@ -443,16 +442,16 @@ public class SubFunctions_1 {
 					// than cached. A handler on an earlier member could change them.
 					Actions.setAcceleration(Variables.tempBasicSprite, Indicators.getSpriteAccelerationX(myManager, Variables.firstSprite) + 0, Indicators.getSpriteAccelerationY(myManager, Variables.firstSprite) + 0);
 					Actions.setVelocity(Variables.tempBasicSprite, Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(myManager, Variables.firstSprite) + 0);
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property30.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property30.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property31.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property31.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property32.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property33.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property33.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property34.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property34.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property35.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property35.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property28.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property28.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property29.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property29.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property36.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property36.get(Variables.firstSprite)).Value))));
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property37.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property37.get(Variables.firstSprite)).Value))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property30.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property30.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property31.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property31.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property32.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property32.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property33.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property33.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property34.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property34.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property35.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property35.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property28.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property28.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property29.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property29.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property36.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property36.get(Variables.firstSprite)).Value)));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property37.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property37.get(Variables.firstSprite)).Value)));
 				}
 			}
 			_index++;
@@ -469,8 +468,7 @@ public class SubFunctions_1 {
 					Variables.groupElementIndex = _tempCollection.getSprite(_index);
 					// The direction argument is always firstSprite's property37, so every member
 					// turns according to the first sprite's value.
-					_tempObject4 = ((MutableInteger) Variables.property37.get(Variables.firstSprite)).Value;
-					CustomEventHandler._ChangeDirectionIfNecessary__19(Variables.groupElementIndex, (int) (long) _tempObject4);
+					CustomEventHandler._ChangeDirectionIfNecessary__19(Variables.groupElementIndex, ((MutableInteger) Variables.property37.get(Variables.firstSprite)).Value);
 				}
 			}
 			_index++;
@@ -485,7 +483,7 @@ public class SubFunctions_1 {
 			if (_tempCollection.isValid(_index)) {
 				{
 					Variables.groupElementIndex = _tempCollection.getSprite(_index);
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property27.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((int) (long) ((MutableInteger) Variables.property27.get(Variables.firstSprite)).Value))));
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property27.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property27.get(Variables.firstSprite)).Value)));
 				}
 			}
 			_index++;
@@ -504,7 +502,7 @@ public class SubFunctions_1 {
 					// The old value has to be read before the put. Once the put runs, the old
 					// MutableInteger is recycled into the pool and may be reused.
 					_tempHolder18 = ((MutableInteger) Variables.property13.get(Variables.groupElementIndex)).Value;
-					_tempHolder20 = (int) (long) ((MutableInteger) Variables.property13.get(Variables.firstSprite)).Value;
+					_tempHolder20 = ((MutableInteger) Variables.property13.get(Variables.firstSprite)).Value;
 					ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property13.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(_tempHolder20)));
 					// Event 14 fires only for members whose property13 really changed. Members
 					// that already held the first sprite's value raise no event.

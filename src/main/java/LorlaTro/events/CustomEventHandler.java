@@ -1796,7 +1796,7 @@ public final class CustomEventHandler
                         // fatherSprite because firstSprite now holds the bubble. The Y is the
                         // parent's Y plus half the parent's height (2880/5760), plus a random
                         // offset of up to ± the bubble's height.
-                        Actions.setPosition(Variables.tempBasicSprite, (int) (long) ((MutableInteger) Variables.property25.get(Variables.fatherSprite)).Value, (int) (Indicators.genRandomPrecision(0, 0L - Indicators.getSpriteHeight(myManager, Variables.firstSprite), Indicators.getSpriteHeight(myManager, Variables.firstSprite)) + Indicators.getSpritePositionY(myManager, Variables.fatherSprite) + 2880L * Indicators.getSpriteHeight(myManager, Variables.fatherSprite) / 5760L + Indicators.getRandomSlotRounded(0)));
+                        Actions.setPosition(Variables.tempBasicSprite, ((MutableInteger) Variables.property25.get(Variables.fatherSprite)).Value, (int) (Indicators.genRandomPrecision(0, 0L - Indicators.getSpriteHeight(myManager, Variables.firstSprite), Indicators.getSpriteHeight(myManager, Variables.firstSprite)) + Indicators.getSpritePositionY(myManager, Variables.fatherSprite) + 2880L * Indicators.getSpriteHeight(myManager, Variables.fatherSprite) / 5760L + Indicators.getRandomSlotRounded(0)));
                         // This range, 288000..576000, is lower than the 432000..864000 used by
                         // _CreateManyBubbles__19.
                         Actions.setVelocityY(Variables.tempBasicSprite, (int) (Indicators.genRandomPrecision(0, 288000L, 576000L) + (0L - 2880L * Indicators.getRandomSlotRounded(0) / 2880L)));
@@ -8253,7 +8253,7 @@ loop_group131:
 		// Reads property13 of the sprite that raised the event. It must hold a MutableInteger
 		// here, or the cast fails. A positive value selects the 229 sprite below, and anything
 		// else selects 107.
-		Variables.global_intVolatile[19] = (int)(long)((MutableInteger)Variables.property13.get(Variables.firstSprite)).Value;
+		Variables.global_intVolatile[19] = ((MutableInteger)Variables.property13.get(Variables.firstSprite)).Value;
 		current = LevelInitData.Instance.createAnimatableSprite(89, Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[89], true);
 		int lastFirstSprite2 = Variables.firstSprite;
 		int lastFatherSprite = Variables.fatherSprite;
@@ -8610,7 +8610,7 @@ loop_group138:
 				{
 					// Each group-138 sprite receives the value property7 holds after the increment
 					// above.
-					_placeStar__138(Variables.groupElementIndex, (int)(long)((MutableInteger)Variables.property7.get(Variables.firstSprite)).Value);
+					_placeStar__138(Variables.groupElementIndex, ((MutableInteger)Variables.property7.get(Variables.firstSprite)).Value);
 				}
 			}
 			GameManager.groupsLocked[138]--;
@@ -13807,7 +13807,7 @@ loop_group138:
                 // below depend on it.
                 ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite,
                         ResourceManager.getMutableInteger()
-                        .setValue((int) (long) ((MutableInteger) Variables.property8.get(Variables.fatherSprite)).Value)));
+                        .setValue(((MutableInteger) Variables.property8.get(Variables.fatherSprite)).Value)));
                 // firstSprite is the new button here, so these helpers attach to it.
                 // _checkState__127 receives 0.
                 _createHB__127(Variables.firstSprite);
@@ -14038,7 +14038,7 @@ loop_group138:
                         .setValue(((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value - 2880)));
                 _SetBG__11(Variables.firstSprite,
                         (int) (((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value + 2880L),
-                        (int) (long) ((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value);
+                        ((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value);
             }
         } else if ((long) ((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value
                 < ((MutableInteger) Variables.property6.get(Variables.firstSprite)).Value) {
@@ -14078,7 +14078,7 @@ loop_group138:
             // After the increment, the old page is property7 - 2880 and the new page is property7.
             _SetBG__11(Variables.firstSprite,
                     (int) (((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value - 2880L),
-                    (int) (long) ((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value);
+                    ((MutableInteger) Variables.property7.get(Variables.firstSprite)).Value);
         }
         _UpdateNextPrevButtonsVisibility__11(Variables.firstSprite);
 
@@ -14565,7 +14565,7 @@ loop_group138:
             children.addSprite(Variables.firstSprite);
             // The star's property0 is its id (2880, 5760 or 8640), which _Visible__130 matches on.
             // Stars start hidden.
-            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(long)((MutableInteger) Variables.property2.get(Variables.fatherSprite)).Value)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(Variables.fatherSprite)).Value)));
             Actions.setVisibility(Variables.tempBasicSprite, false);
             Variables.firstSprite = savedFirstSprite;
             Variables.fatherSprite = savedFatherSprite;
@@ -14605,7 +14605,7 @@ loop_group138:
         Variables.firstSprite = nCurrentSprite;
         // global_intCloud[0] and [31] both receive this sprite's property0 before any group-11
         // handler runs.
-        Variables.global_intCloud[0] = (int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+        Variables.global_intCloud[0] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
         Variables.global_intCloud[31] = Variables.global_intCloud[0];
         IntVector group = GameManager.groupsArray[11];
         // groupsLocked[11] is raised for the walk over group 11, and slots holding -1 and frozen
@@ -14734,7 +14734,7 @@ loop_group138:
                     Variables.groupElementIndex = group.Array[groupIndex];
                     // firstSprite is still this button on every pass, because the nested handler
                     // restores it, so each group member receives the same property0.
-                    _ChangeLevelsPage__11(Variables.groupElementIndex, (int)(long)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value);
+                    _ChangeLevelsPage__11(Variables.groupElementIndex, ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value);
                 }
             }
         }
@@ -16107,7 +16107,7 @@ loop_group138:
 		int currentVariableId = Variables.firstSprite;
 		int oldValue = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 		// The new sprite copies its father's property0.
-		int newValue = (int)(long)((MutableInteger)Variables.property0.get(Variables.fatherSprite)).Value;
+		int newValue = ((MutableInteger)Variables.property0.get(Variables.fatherSprite)).Value;
 		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(newValue)));
 		if (oldValue != newValue) {
 		BasicCanvas.Canvas.variableChangedEvent(3, currentVariableId);
@@ -20066,11 +20066,10 @@ Variables.groupElements = _groupElements;
                 }
                 collection.addSprite(Variables.firstSprite);
                 // The child's number is the father's counter after the increment, so the first
-                // kept child gets 2880 and the second 5760. The (int)(long) casts leave the value
-                // unchanged.
+                // kept child gets 2880 and the second 5760.
                 ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite,
                         ResourceManager.getMutableInteger()
-                        .setValue((int) (long) ((MutableInteger) Variables.property2.get(Variables.fatherSprite)).Value)));
+                        .setValue(((MutableInteger) Variables.property2.get(Variables.fatherSprite)).Value)));
             }
             Variables.firstSprite = firstSpriteBackup;
             Variables.fatherSprite = fatherSpriteBackup;
@@ -20859,7 +20858,7 @@ Variables.groupElements = _groupElements;
                     Actions.setPositionZ(/*manager*/manager,/*sprite*/(Variables.tempBasicSprite),/*newZValue*/((int)(((long)Indicators.getSpritePositionZ(manager,Variables.fatherSprite))+2880)),/*adjustBeforeAfterSprites*/true);
                     // Copies the father's property14 into a pooled MutableInteger. The value
                     // displaced by put goes back to the pool.
-                    ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put/*setProperty*/(Variables.firstSprite,/*value*/ResourceManager.getMutableInteger()./*set*/setValue(/*newValue*/(int)(long)((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put/*setProperty*/(Variables.firstSprite,/*value*/ResourceManager.getMutableInteger()./*set*/setValue(/*newValue*/((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value)));
                     // Restoring here makes firstSprite spriteIndex again, so the destroy below
                     // removes the original sprite, not the one just created.
                     Variables.firstSprite=PREVIOUS_FIRST_SPRITE1;

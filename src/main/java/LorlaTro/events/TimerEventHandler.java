@@ -932,7 +932,7 @@ public final class TimerEventHandler implements IUpdatable
             // their vertical centres aligned: fatherY + fatherHeight/2 - ownHeight/2.
             Actions.setPosition(Variables.tempBasicSprite, (int)(((long)(LorlaTro.tools.Indicators.getSpritePositionX(myManager, Variables.fatherSprite))-LorlaTro.tools.Indicators.getSpriteWidth(myManager, Variables.firstSprite))+(-144000)),(int)((long)(LorlaTro.tools.Indicators.getSpritePositionY(myManager, Variables.fatherSprite))+2880L*(LorlaTro.tools.Indicators.getSpriteHeight(myManager, Variables.fatherSprite))/5760+-(2880L*(LorlaTro.tools.Indicators.getSpriteHeight(myManager, Variables.firstSprite))/5760)));
             // The firing sprite's property0 is passed as the initial value.
-            CustomEventHandler._Init__204 ( Variables.firstSprite, (int)(long)( (MutableInteger)(Variables.property0.get(Variables.fatherSprite)) ).Value );
+            CustomEventHandler._Init__204 ( Variables.firstSprite, ( (MutableInteger)(Variables.property0.get(Variables.fatherSprite)) ).Value );
             Variables.firstSprite = AuxVar31;
             Variables.fatherSprite = AuxVar32;
         }
@@ -1091,7 +1091,7 @@ public final class TimerEventHandler implements IUpdatable
         // Adds 14400 per tick and reschedules every 300 while the new value is at most 288000.
         // Starting from 0, it stops after the 21st tick, at 302400.
         ResourceManager.MutableIntegerPool.recycle( (MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((LorlaTro.tools.java.MutableInteger)(Variables.property0.get(Variables.firstSprite))).Value+14400)));
-        CustomEventHandler._progressUpdate__1 ( Variables.firstSprite, (int)(long)(((LorlaTro.tools.java.MutableInteger)(Variables.property0.get(Variables.firstSprite))).Value), 0 );
+        CustomEventHandler._progressUpdate__1 ( Variables.firstSprite, ((LorlaTro.tools.java.MutableInteger)(Variables.property0.get(Variables.firstSprite))).Value, 0 );
         if (((LorlaTro.tools.java.MutableInteger)(Variables.property0.get(Variables.firstSprite))).Value <= 288000)
         {
             Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -1169,12 +1169,12 @@ public final class TimerEventHandler implements IUpdatable
             // 43200, one more tick fires, finds the condition false, and does nothing.
             Actions.addTimedTask(31,Variables.firstSprite,Variables.tempBasicSprite,LorlaTro.tools.Defines.unPrecise(124800),false);
             ResourceManager.MutableIntegerPool.recycle( (MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((LorlaTro.tools.java.MutableInteger)(Variables.property0.get(Variables.firstSprite))).Value+2880)));
-            CustomEventHandler._Set_w__250 ( Variables.firstSprite, (int)(long)(((LorlaTro.tools.java.MutableInteger)(Variables.property0.get(Variables.firstSprite))).Value) );
+            CustomEventHandler._Set_w__250 ( Variables.firstSprite, ((LorlaTro.tools.java.MutableInteger)(Variables.property0.get(Variables.firstSprite))).Value );
             // Parameter 1 is half the sprite width minus half of property1. For example, a width
             // of 57600 and a property1 of 28800 give 14400.
             myManager.getSpriteCanvas(Variables.firstSprite).setParam(0,1,(int)(((2880L*(LorlaTro.tools.Indicators.getSpriteWidth(myManager, Variables.firstSprite)))/5760+-(2880L*(((LorlaTro.tools.java.MutableInteger)(Variables.property1.get(Variables.firstSprite))).Value)/5760))+0), false);
             myManager.getSpriteCanvas(Variables.firstSprite).setParam(0,2,0, false);
-            myManager.getSpriteCanvas(Variables.firstSprite).setParam(0,3,(int)(long)(((LorlaTro.tools.java.MutableInteger)(Variables.property1.get(Variables.firstSprite))).Value), false);
+            myManager.getSpriteCanvas(Variables.firstSprite).setParam(0,3,((LorlaTro.tools.java.MutableInteger)(Variables.property1.get(Variables.firstSprite))).Value, false);
             // The test is for equality, so the spawn runs only when property0 lands exactly on
             // 40320. Starting from 0 in steps of 2880, that is the 14th tick.
             if (((LorlaTro.tools.java.MutableInteger)(Variables.property0.get(Variables.firstSprite))).Value == 40320)
@@ -1186,7 +1186,7 @@ public final class TimerEventHandler implements IUpdatable
                     if ((group.Array[i] != -1) && myManager.getSprite(group.Array[i]).isFrozen() == false)
                     {
                         Variables.groupElementIndex = group.Array[i];
-                        CustomEventHandler._ShowText__247 ( Variables.groupElementIndex, (int)(long)(((LorlaTro.tools.java.MutableInteger)(Variables.property14.get(Variables.firstSprite))).Value) );
+                        CustomEventHandler._ShowText__247 ( Variables.groupElementIndex, ((LorlaTro.tools.java.MutableInteger)(Variables.property14.get(Variables.firstSprite))).Value );
                     }
                 }
                 GameManager.groupsLocked[247]--;
@@ -1211,7 +1211,7 @@ public final class TimerEventHandler implements IUpdatable
                     Actions.setPosition(Variables.tempBasicSprite, (int)((long)(LorlaTro.tools.Indicators.getSpritePositionX(myManager, Variables.fatherSprite))+(-74880)),(int)((long)(LorlaTro.tools.Indicators.getSpritePositionY(myManager, Variables.fatherSprite))+2880L*(LorlaTro.tools.Indicators.getSpriteHeight(myManager, Variables.fatherSprite))/5760+-(2880L*(LorlaTro.tools.Indicators.getSpriteHeight(myManager, Variables.firstSprite))/5760)+-(8640)));
                     Actions.setPositionZ(myManager, Variables.tempBasicSprite,11520, true);
                     // Copies the firing sprite's property14 into the new sprite.
-                    ResourceManager.MutableIntegerPool.recycle( (MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(long)(((LorlaTro.tools.java.MutableInteger)(Variables.property14.get(Variables.fatherSprite))).Value))));
+                    ResourceManager.MutableIntegerPool.recycle( (MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((LorlaTro.tools.java.MutableInteger)(Variables.property14.get(Variables.fatherSprite))).Value)));
                     Variables.firstSprite = AuxVar36;
                     Variables.fatherSprite = AuxVar37;
                     Variables.groupElementIndex = AuxCallerGroupPos35;
@@ -1232,7 +1232,7 @@ public final class TimerEventHandler implements IUpdatable
                     // left and centres it vertically.
                     Actions.setPosition(Variables.tempBasicSprite, (int)(((long)(LorlaTro.tools.Indicators.getSpritePositionX(myManager, Variables.fatherSprite))+LorlaTro.tools.Indicators.getSpriteWidth(myManager, Variables.fatherSprite))-LorlaTro.tools.Indicators.getSpriteWidth(myManager, Variables.firstSprite)+-57600),(int)((long)(LorlaTro.tools.Indicators.getSpritePositionY(myManager, Variables.fatherSprite))+2880L*(LorlaTro.tools.Indicators.getSpriteHeight(myManager, Variables.fatherSprite))/5760+-(2880L*(LorlaTro.tools.Indicators.getSpriteHeight(myManager, Variables.firstSprite))/5760)));
                     Actions.setPositionZ(myManager, Variables.tempBasicSprite,20160, true);
-                    ResourceManager.MutableIntegerPool.recycle( (MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(long)(((LorlaTro.tools.java.MutableInteger)(Variables.property14.get(Variables.fatherSprite))).Value))));
+                    ResourceManager.MutableIntegerPool.recycle( (MutableInteger)Variables.property14.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((LorlaTro.tools.java.MutableInteger)(Variables.property14.get(Variables.fatherSprite))).Value)));
                     Variables.firstSprite = AuxVar36;
                     Variables.fatherSprite = AuxVar37;
                     Variables.groupElementIndex = AuxCallerGroupPos36;
