@@ -343,7 +343,6 @@ public final class CollisionEventHandler implements IUpdatable
                             {
                                 // global_intVolatile[14] grows by 2880 for each successful eat.
                                 Variables.global_intVolatile [14] += 2880;
-                                LevelInitData data = LevelInitData.Instance;
                                 // The spawned sprite starts at the screen position and is moved
                                 // into place below.
                                 auxIndex = 
@@ -536,7 +535,6 @@ public final class CollisionEventHandler implements IUpdatable
                                 // is centred on the group 19 sprite, which fatherSprite holds at
                                 // that moment.
                                 CustomEventHandler._LoseLife__19  (Variables.firstSprite, -57600L);
-                                LevelInitData data = LevelInitData.Instance;
                                 auxIndex = 
                                     LevelInitData.createAnimatableSprite (
                                                       166, 
@@ -831,7 +829,6 @@ public final class CollisionEventHandler implements IUpdatable
                                 CustomEventHandler._SetPropsForSick__19  (Variables.firstSprite);
                                 CustomEventHandler._IncreaseIndex__19  (Variables.firstSprite, (int ) ((long)(((MutableInteger)Variables.property43.get (Variables.secondSprite)).Value) * 10080L / 2880L));
                                 Actions.destroySpriteDrawing (myManager, Variables.secondSprite, true);
-                                LevelInitData data = LevelInitData.Instance;
                                 groupIndex = 
                                     LevelInitData.createAnimatableSprite (
                                                       166, 

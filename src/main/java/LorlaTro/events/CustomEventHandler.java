@@ -1611,7 +1611,6 @@ public final class CustomEventHandler
         GameManager.groupsLocked[32]--;
         if (GameManager.groupsLocked[32] < 0) GameManager.groupsLocked[32] = 0;
 
-        LevelInitData data = LevelInitData.Instance;
         int ___newSpriteVal = LevelInitData.createCanvasOnlySprite(65, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), 2147483647, false, true);
         int ___newSpriteOldID = Variables.firstSprite;
         int ___newSpriteOldParent = Variables.fatherSprite;
@@ -1731,7 +1730,6 @@ public final class CustomEventHandler
                 int ___count = Defines.unPrecise(___n);
                 for (int ___x = 0; ___x < ___count; ___x++)
                 {
-                    LevelInitData data = LevelInitData.Instance;
                     int ___newSpriteVal = LevelInitData.createAnimatableSprite(218, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), 2147483647, false, ResourceManager.mySpriteToDefaultAnimationMapping[218], true);
                     int ___newSpriteOldID = Variables.firstSprite;
                     int ___newSpriteOldParent = Variables.fatherSprite;
@@ -1783,7 +1781,6 @@ public final class CustomEventHandler
                 int ___count = Defines.unPrecise(___n);
                 for (int ___x = 0; ___x < ___count; ___x++)
                 {
-                    LevelInitData data = LevelInitData.Instance;
                     int ___newSpriteVal = LevelInitData.createAnimatableSprite(218, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), 2147483647, false, ResourceManager.mySpriteToDefaultAnimationMapping[218], true);
                     int ___newSpriteOldID = Variables.firstSprite;
                     int ___newSpriteOldParent = Variables.fatherSprite;
@@ -4266,7 +4263,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 		spriteChildren0.clear();
 		{
 			if (type == 2880) {
-				LevelInitData levelInitData = LevelInitData.Instance;
 				int i = LevelInitData.createAnimatableSprite(17, Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), 2147483647, false, ResourceManager.mySpriteToDefaultAnimationMapping[17], true);
 				int iCopy = Variables.firstSprite;
 				int iCopy2 = Variables.fatherSprite;
@@ -4284,7 +4280,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 				Variables.firstSprite = iCopy;
 				Variables.fatherSprite = iCopy2;
 			} else if (type == 5760) {
-				LevelInitData levelInitData2 = LevelInitData.Instance;
 				int i2 = LevelInitData.createAnimatableSprite(78, Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), 2147483647, false, ResourceManager.mySpriteToDefaultAnimationMapping[78], true);
 				int iCopy3 = Variables.firstSprite;
 				int iCopy4 = Variables.fatherSprite;
@@ -4301,7 +4296,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 				Variables.firstSprite = iCopy3;
 				Variables.fatherSprite = iCopy4;
 			} else {
-				LevelInitData levelInitData3 = LevelInitData.Instance;
 				int i3 = LevelInitData.createAnimatableSprite(79, Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), 2147483647, false, ResourceManager.mySpriteToDefaultAnimationMapping[79], true);
 				int iCopy5 = Variables.firstSprite;
 				int iCopy6 = Variables.fatherSprite;
@@ -4446,7 +4440,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 		IntVector groupElements = Variables.groupElements;
 		Variables.firstSprite = n;
 		{
-			LevelInitData levelInitData = LevelInitData.Instance;
 			LevelInitData.onNewSprite(LevelInitData.createController(226, true));
 			// Only when global_intCloud[32] is positive does the current sprite's property0 become
 			// 8640. The MutableInteger displaced by put goes back to the pool.
@@ -4472,7 +4465,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 			_CreateShopItem__14(Variables.firstSprite, 0L, 2880L);
 		}
 		{
-			LevelInitData levelInitData2 = LevelInitData.Instance;
 			int createAnimatable = LevelInitData.createAnimatableSprite(185, Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), 2147483647, false, ResourceManager.mySpriteToDefaultAnimationMapping[185], true);
 			int iCopy4 = Variables.firstSprite;
 			int iCopy5 = Variables.fatherSprite;
@@ -4488,7 +4480,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 			Variables.fatherSprite = iCopy5;
 		}
 		{
-			LevelInitData levelInitData3 = LevelInitData.Instance;
 			int createAnimatable = LevelInitData.createAnimatableSprite(185, Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), 2147483647, false, ResourceManager.mySpriteToDefaultAnimationMapping[185], true);
 			int iCopy = Variables.firstSprite;
 			int iCopy2 = Variables.fatherSprite;
@@ -4580,7 +4571,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 		} else {
 			Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("Shop\\NotEnoughMoney"));
 			{
-				LevelInitData levelInitData = LevelInitData.Instance;
 				int createAnimatable = LevelInitData.createAnimatableSprite(89, Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), 2147483647, false, ResourceManager.mySpriteToDefaultAnimationMapping[89], true);
 				int iCopy = Variables.firstSprite;
 				int iCopy2 = Variables.fatherSprite;
@@ -4927,7 +4917,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    // on its threshold. The isBadgeUnlocked check stops the badge and its sprite from being
 	    // produced twice if the counter holds that value again.
 	    if((Variables.global_intCloud[85] == 28800L) && !Actions.isBadgeUnlocked("a_taste")){Actions.unlockBadge("a_taste");
-	    LevelInitData data = LevelInitData.Instance;
 	    // The new sprite is placed at the current screen position from Indicators, not at the
 	    // triggering sprite's position.
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
@@ -4969,7 +4958,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    
 	    // 72000 = 25 calls × 2880.
 	    if((Variables.global_intCloud[85] == 72000L) && !Actions.isBadgeUnlocked("tastes_great")){Actions.unlockBadge("tastes_great");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -4991,7 +4979,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    
 	    // 144000 = 50 calls × 2880.
 	    if((Variables.global_intCloud[85] == 144000L) && !Actions.isBadgeUnlocked("yummy")){Actions.unlockBadge("yummy");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -5013,7 +5000,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    
 	    // 288000 = 100 calls × 2880.
 	    if((Variables.global_intCloud[85] == 288000L) && !Actions.isBadgeUnlocked("im_full")){Actions.unlockBadge("im_full");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -5061,7 +5047,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    // Equality test plus badge guard, as in the shrimp handler: the award fires once, on the
 	    // call that hits 57600 exactly.
 	    if((Variables.global_intCloud[86] == 57600L) && !Actions.isBadgeUnlocked("is_it_gold")){Actions.unlockBadge("is_it_gold");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -5084,7 +5069,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    Variables.fatherSprite = __fas2;}
 	    
 	    if((Variables.global_intCloud[86] == 115200L) && !Actions.isBadgeUnlocked("wealthy")){Actions.unlockBadge("wealthy");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -5105,7 +5089,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    Variables.fatherSprite = __fas2;}
 	    
 	    if((Variables.global_intCloud[86] == 230400L) && !Actions.isBadgeUnlocked("im_rich")){Actions.unlockBadge("im_rich");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -5127,7 +5110,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    Variables.fatherSprite = __fas2;}
 	    
 	    if((Variables.global_intCloud[86] == 288000L) && !Actions.isBadgeUnlocked("gold")){Actions.unlockBadge("gold");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -5170,7 +5152,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    // Same 2880 step, so each threshold below matches exactly one call from zero.
 	    Variables.global_intCloud[87] = Variables.global_intCloud[87] + 2880;
 	    if((Variables.global_intCloud[87] == 14400L) && !Actions.isBadgeUnlocked("face_2_face")){Actions.unlockBadge("face_2_face");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -5192,7 +5173,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    Variables.fatherSprite = __fas2;}
 	    
 	    if((Variables.global_intCloud[87] == 28800L) && !Actions.isBadgeUnlocked("head_2_head")){Actions.unlockBadge("head_2_head");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -5213,7 +5193,6 @@ public  static final void _CreateEnemiesOnTimer_37_to_72__13(final int spriteInd
 	    Variables.fatherSprite = __fas2;}
 	    
 	    if((Variables.global_intCloud[87] == 57600L) && !Actions.isBadgeUnlocked("eye_2_eye")){Actions.unlockBadge("eye_2_eye");
-	    LevelInitData data = LevelInitData.Instance;
 	    final int __created2 = LevelInitData.createAnimatableSprite(247,Indicators.getScreenPositionX(m),Indicators.getScreenPositionY(m),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[247],true);
 	    final int __fs2 = Variables.firstSprite;
 	    final int __fas2 = Variables.fatherSprite;
@@ -7268,7 +7247,7 @@ _CURRENT_GROUP.addSprite(Variables.firstSprite);
 		final int BACKUP_FIRST = Variables.firstSprite, BACKUP_GROUP_ELEMENT = Variables.groupElementIndex;
 		final IntVector BACKUP_VECTOR = Variables.groupElements;
 		Variables.firstSprite = _firstSprite;
-	LevelInitData DISPENSERS_CODE_STORAGE___SUPAU = LevelInitData.Instance; final int _TEMP_2; /*   ###########   $Member Creation  ###########             */
+	final int _TEMP_2; /*   ###########   $Member Creation  ###########             */
 
 
 	_TEMP_2 = LevelInitData.createCanvasOnlySprite(50, Indicators.getScreenPositionX(MYMANAGER), Indicators.getScreenPositionY(MYMANAGER), Integer.MAX_VALUE, false, true);
@@ -7333,7 +7312,7 @@ _CURRENT_GROUP.addSprite(Variables.firstSprite);
 	LevelInitData.onNewSprite(_TEMP_0);
 	Variables.tempBasicSprite = MYMANAGER.getSprite(Variables.firstSprite);//  content of 'Set Position' 
   Actions.setPosition(Variables.tempBasicSprite, 14400, 14400);
-	LevelInitData DISPENSERS_CODE_STORAGE___SUPAU = LevelInitData.Instance; final int _TEMP_4; /*   ###########   $Member Creation  ###########             */
+	final int _TEMP_4; /*   ###########   $Member Creation  ###########             */
 
 
 	_TEMP_4 = LevelInitData.createCanvasOnlySprite(101, Indicators.getScreenPositionX(MYMANAGER), Indicators.getScreenPositionY(MYMANAGER), Integer.MAX_VALUE, false, true);
@@ -7493,7 +7472,7 @@ _CURRENT_GROUP.addSprite(Variables.firstSprite);
 		final IntVector STAYTO_GROUPVECTOR = Variables.groupElements;
 		Variables.firstSprite = _firstSprite;
 		
-	LevelInitData DISPENSERS_CODE_STORAGE___SUPAU = LevelInitData.Instance; final int _TEMP_2; /*   ###########   $Member Creation  ###########             */
+	final int _TEMP_2; /*   ###########   $Member Creation  ###########             */
 
 
 	_TEMP_2 = LevelInitData.createCanvasOnlySprite(96, Indicators.getScreenPositionX(MYMANAGER), Indicators.getScreenPositionY(MYMANAGER), Integer.MAX_VALUE, false, true);
@@ -7531,7 +7510,7 @@ Variables.fatherSprite = Variables.firstSprite; Variables.firstSprite = _TEMP_2;
 		_OLD_FIRST_SPRITE = Variables.firstSprite;
 		Variables.firstSprite = _firstSprite;
 		
-	LevelInitData DISPENSERS_CODE_STORAGE___SUPAU = LevelInitData.Instance; final int _TEMP_2; /*   ###########   $Member Creation  ###########             */
+	final int _TEMP_2; /*   ###########   $Member Creation  ###########             */
 
 
 	_TEMP_2 = LevelInitData.createAnimatableSprite(137, Indicators.getScreenPositionX(MYMANAGER), Indicators.getScreenPositionY(MYMANAGER), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[137], true);
@@ -7555,7 +7534,7 @@ Variables.fatherSprite = Variables.firstSprite; Variables.firstSprite = _TEMP_2;
 }
 	// The first member's context was restored in the block above, so the second sprite is made
 	// with _firstSprite as its father again, not with sprite 137.
-	LevelInitData DISPENSERS_CODE_STORAGE___SUPAU2 = LevelInitData.Instance; final int _TEMP_6; /*   ###########   $Member Creation  ###########             */
+	final int _TEMP_6; /*   ###########   $Member Creation  ###########             */
 
 
 	_TEMP_6 = LevelInitData.createCanvasOnlySprite(136, Indicators.getScreenPositionX(MYMANAGER), Indicators.getScreenPositionY(MYMANAGER), Integer.MAX_VALUE, false, true);
@@ -12963,7 +12942,6 @@ loop_group138:
                             GameManager.groupsLocked[89] = 0;
                         }
 
-                        LevelInitData Instance = LevelInitData.Instance;
                         _spriteIndex_ = LevelInitData.createAnimatableSprite(210,
                                 (int) Indicators.getScreenPositionX(
                                 Manager),
@@ -13484,7 +13462,6 @@ loop_group138:
         // if
         if ( ((MutableInteger)Variables.property7.get(Variables.firstSprite)).Value <= 5760 ) {
 
-            LevelInitData Instance = LevelInitData.Instance;
             // property7 still holds its value from before this call here, because it is only
             // overwritten after the background is made. 5760 or less picks sprite 201 and anything
             // larger picks 200, the same pairing _SetBG__11 keeps when it swaps them.
@@ -13502,7 +13479,6 @@ loop_group138:
 
         } else {
 
-            LevelInitData Instance = LevelInitData.Instance;
             _spriteIndex_ = LevelInitData.createAnimatableSprite(200,
                     (int) Indicators.getScreenPositionX(
                     Manager),
@@ -13592,7 +13568,6 @@ loop_group138:
                 GameManager.groupsLocked[201] = 0;
             }
 
-            LevelInitData Instance = LevelInitData.Instance;
             // The new sprite starts at the screen position reported by Indicators and is handed to
             // onNewSprite at once.
             LevelInitData.onNewSprite(LevelInitData.createAnimatableSprite(200,
@@ -13631,7 +13606,6 @@ loop_group138:
                 GameManager.groupsLocked[200] = 0;
             }
 
-            LevelInitData Instance = LevelInitData.Instance;
             LevelInitData.onNewSprite(LevelInitData.createAnimatableSprite(201,
                     (int) Indicators.getScreenPositionX(
                     Manager),
@@ -13671,7 +13645,6 @@ loop_group138:
         // set event variables
         Variables.firstSprite = _spriteIndex;
 
-        LevelInitData Instance = LevelInitData.Instance;
         // The headline is created at the screen position and then moved by the setPosition below.
         _spriteIndex_ = LevelInitData.createCanvasOnlySprite(126,
                 (int) Indicators.getScreenPositionX(
@@ -13881,7 +13854,6 @@ loop_group138:
         Variables.fatherSprite = innerFatherSprite;
         Variables.groupElementIndex = innerGroupElementIndex;
 
-        LevelInitData levelInitData = LevelInitData.Instance;
         // This sprite ends at 144000 left of the horizontal center and sits 23040 above the bottom
         // edge.
         int sprite = LevelInitData.createAnimatableSprite(128,
@@ -13919,7 +13891,6 @@ loop_group138:
         Variables.firstSprite = prevFirstSprite;
         Variables.fatherSprite = prevFatherSprite;
 
-        LevelInitData levelInitData2 = LevelInitData.Instance;
         int sprite1 = LevelInitData.createAnimatableSprite(128,
                 Indicators.getScreenPositionX(Manager),
                 Indicators.getScreenPositionY(Manager),
@@ -13969,7 +13940,6 @@ loop_group138:
         IntVector savedGroupElements = Variables.groupElements;
         Variables.firstSprite = spriteID;
 
-        LevelInitData levelInitData = LevelInitData.Instance;
         int sprite = LevelInitData.createCanvasOnlySprite(131,
                 Indicators.getScreenPositionX(Manager),
                 Indicators.getScreenPositionY(Manager),
@@ -14198,7 +14168,6 @@ loop_group138:
         IntVector savedGroupElements = Variables.groupElements;
         Variables.firstSprite = spriteID;
 
-        LevelInitData levelInitData = LevelInitData.Instance;
         int sprite = LevelInitData.createCanvasOnlySprite(129,
                 Indicators.getScreenPositionX(Manager),
                 Indicators.getScreenPositionY(Manager),
@@ -15480,7 +15449,6 @@ loop_group138:
 		gs = Variables.groupElements;
 		Variables.firstSprite = s;
 		{
-			LevelInitData idata = LevelInitData.Instance;
 			// The sprite is created at the screen position and only then moved, because the
 			// centring below needs its own width and height.
 			int newSprite = LevelInitData.createCanvasOnlySprite(170,Indicators.getScreenPositionX (m),Indicators.getScreenPositionY (m),2147483647,false,true);
@@ -15638,7 +15606,6 @@ loop_group138:
 
 		Variables.firstSprite = originSprite;
 		{
-			LevelInitData idata = LevelInitData.Instance;
 			int newSprite = LevelInitData.createCanvasOnlySprite(181,Indicators.getScreenPositionX (myManager),Indicators.getScreenPositionY (myManager),2147483647,false,true);
 			int prevSprite = Variables.firstSprite;
 			int prevFather = Variables.fatherSprite;
@@ -15674,7 +15641,6 @@ loop_group138:
 
 		Variables.firstSprite = originSprite;
 		{
-			LevelInitData idata = LevelInitData.Instance;
 			int newSprite = LevelInitData.createCanvasOnlySprite(177,Indicators.getScreenPositionX (myManager),Indicators.getScreenPositionY (myManager),2147483647,false,true);
 			int prevSprite = Variables.firstSprite;
 			int prevFather = Variables.fatherSprite;
@@ -15890,7 +15856,6 @@ loop_group138:
 
 		Variables.firstSprite = originSprite;
 		{
-			LevelInitData idata = LevelInitData.Instance;
 			int newSprite = LevelInitData.createCanvasOnlySprite(180,Indicators.getScreenPositionX (myManager),Indicators.getScreenPositionY (myManager),2147483647,false,true);
 			int prevSprite = Variables.firstSprite;
 			int prevFather = Variables.fatherSprite;
@@ -16079,7 +16044,6 @@ loop_group138:
 		IntVector backupValueGroupVector = Variables.groupElements;
 		Variables.firstSprite = spriteIndex;
 		// CreateSpriteOnLayer;
-		LevelInitData data = LevelInitData.Instance;
 		// The sprite is created at the screen position and then moved next to its father below.
 		int newSprite=LevelInitData.createAnimatableSprite(217,Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[217],true);
 		int savedFirstSprite = Variables.firstSprite;
@@ -16146,7 +16110,6 @@ loop_group138:
 		// negative value. It must be set before the later placements read it.
 		ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)(2880L * (Indicators.getSpriteWidth(myManager, Variables.firstSprite) - 1624320L)/8640L))));
 		// CreateSpriteOnLayer;
-		LevelInitData data = LevelInitData.Instance;
 		int newSprite=LevelInitData.createAnimatableSprite(183,Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[183],true);
 		int savedFirstSprite = Variables.firstSprite;
 		int savedFatherSprite = Variables.fatherSprite;
@@ -16169,7 +16132,6 @@ loop_group138:
 		Variables.firstSprite = savedFirstSprite;
 		Variables.fatherSprite = savedFatherSprite;
 		// CreateSpriteOnLayer;
-		LevelInitData data1 = LevelInitData.Instance;
 		newSprite=LevelInitData.createAnimatableSprite(183,Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[183],true);
 		savedFirstSprite = Variables.firstSprite;
 		savedFatherSprite = Variables.fatherSprite;
@@ -16190,7 +16152,6 @@ loop_group138:
 		Variables.firstSprite = savedFirstSprite;
 		Variables.fatherSprite = savedFatherSprite;
 		// CreateSpriteOnLayer;
-		LevelInitData data2 = LevelInitData.Instance;
 		newSprite=LevelInitData.createAnimatableSprite(183,Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[183],true);
 		savedFirstSprite = Variables.firstSprite;
 		savedFatherSprite = Variables.fatherSprite;
@@ -16212,7 +16173,6 @@ loop_group138:
 		Variables.firstSprite = savedFirstSprite;
 		Variables.fatherSprite = savedFatherSprite;
 		// CreateSpriteOnLayer;
-		LevelInitData data3 = LevelInitData.Instance;
 		newSprite=LevelInitData.createAnimatableSprite(183,Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),Integer.MAX_VALUE,false,ResourceManager.mySpriteToDefaultAnimationMapping[183],true);
 		savedFirstSprite = Variables.firstSprite;
 		savedFatherSprite = Variables.fatherSprite;
@@ -19640,7 +19600,6 @@ Variables.groupElements = _groupElements;
                 else
                 {
                     {
-                        LevelInitData data = LevelInitData.Instance;
                         final int __tempsprite = LevelInitData.createAnimatableSprite(89, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[89], true);
                         // While onNewSprite and the layout handler run, the new sprite is
                         // firstSprite and the button is fatherSprite. Both are put back right
@@ -19936,7 +19895,6 @@ Variables.groupElements = _groupElements;
                 .setText(2, ResourceManager.getMutableString().append(Defines.unPrecise(___n)), true);
         myManager.getSpriteCanvas(Variables.firstSprite)
                 .setText(3, ResourceManager.getMutableString().append(Defines.unPrecise(___n)), true);
-        LevelInitData data = LevelInitData.Instance;
         int newSprite = LevelInitData.createAnimatableSprite(197, Indicators.getScreenPositionX(myManager),
                 Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false,
                 ResourceManager.mySpriteToDefaultAnimationMapping[197], true);
@@ -19999,7 +19957,6 @@ Variables.groupElements = _groupElements;
                 GameManager.groupsLocked[89] = 0;
             }
         } else {
-            LevelInitData data = LevelInitData.Instance;
             int createAnimatableSprite = LevelInitData.createAnimatableSprite(89,
                     Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), Integer.MAX_VALUE,
                     false, ResourceManager.mySpriteToDefaultAnimationMapping[89], true);
@@ -20039,7 +19996,6 @@ Variables.groupElements = _groupElements;
         int count = 2;
         int iteration;
         for (iteration = 0; iteration < count; iteration++) {
-            LevelInitData data = LevelInitData.Instance;
             int newSprite = LevelInitData.createAnimatableSprite(235, Indicators.getScreenPositionX(myManager),
                     Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false,
                     ResourceManager.mySpriteToDefaultAnimationMapping[235], true);
@@ -20280,7 +20236,6 @@ Variables.groupElements = _groupElements;
         IntVector groupElements = Variables.groupElements;
         Variables.firstSprite = firstSprite;
         if (layout == 2880L) {
-            LevelInitData data = LevelInitData.Instance;
             int createAnimatableSprite = LevelInitData.createAnimatableSprite(243,
                     Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), Integer.MAX_VALUE,
                     false, ResourceManager.mySpriteToDefaultAnimationMapping[243], true);
@@ -20294,7 +20249,6 @@ Variables.groupElements = _groupElements;
                     - 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L), 1036800);
             Variables.firstSprite = firstSprite2;
             Variables.fatherSprite = fatherSprite;
-            LevelInitData data1 = LevelInitData.Instance;
             int createAnimatableSprite1 = LevelInitData.createAnimatableSprite(242,
                     Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), Integer.MAX_VALUE,
                     false, ResourceManager.mySpriteToDefaultAnimationMapping[242], true);
@@ -20310,7 +20264,6 @@ Variables.groupElements = _groupElements;
             Variables.firstSprite = firstSprite3;
             Variables.fatherSprite = fatherSprite1;
         } else {
-            LevelInitData data = LevelInitData.Instance;
             int createAnimatableSprite = LevelInitData.createAnimatableSprite(243,
                     Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), Integer.MAX_VALUE,
                     false, ResourceManager.mySpriteToDefaultAnimationMapping[243], true);
@@ -20324,7 +20277,6 @@ Variables.groupElements = _groupElements;
                     - 2880L * Indicators.getSpriteWidth(manager, Variables.firstSprite) / 5760L), 576000);
             Variables.firstSprite = firstSprite2;
             Variables.fatherSprite = fatherSprite;
-            LevelInitData data1 = LevelInitData.Instance;
             int createAnimatableSprite1 = LevelInitData.createAnimatableSprite(242,
                     Indicators.getScreenPositionX(manager), Indicators.getScreenPositionY(manager), Integer.MAX_VALUE,
                     false, ResourceManager.mySpriteToDefaultAnimationMapping[242], true);

@@ -73,7 +73,6 @@ public class PlayscapeInitEventHandler implements IUpdatable
 			&&!myManager.getSprite(sprites.Array[index]).isFrozen())
 			{
 				Variables.firstSprite=sprites.Array[index];
-				LevelInitData data = LevelInitData.Instance;
 				int newSprite = LevelInitData.createCanvasOnlySprite(237, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
 				int oldFirstSprite=Variables.firstSprite;
 				int oldFatherSprite=Variables.fatherSprite;
@@ -121,7 +120,6 @@ public class PlayscapeInitEventHandler implements IUpdatable
 			&&!myManager.getSprite(sprites.Array[index]).isFrozen())
 			{
 				Variables.firstSprite=sprites.Array[index];
-				LevelInitData data = LevelInitData.Instance;
 				int newSprite = LevelInitData.createCanvasOnlySprite(237, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
 				int oldFirstSprite=Variables.firstSprite;
 				int oldFatherSprite=Variables.fatherSprite;
@@ -160,7 +158,6 @@ public class PlayscapeInitEventHandler implements IUpdatable
 			&&!myManager.getSprite(sprites.Array[index]).isFrozen())
 			{
 				Variables.firstSprite=sprites.Array[index];
-				LevelInitData data = LevelInitData.Instance;
 				int newSprite = LevelInitData.createCanvasOnlySprite(237, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
 				int oldFirstSprite=Variables.firstSprite;
 				int oldFatherSprite=Variables.fatherSprite;

@@ -919,7 +919,6 @@ public final class TimerEventHandler implements IUpdatable
         AuxVar71 = Variables.firstSprite;
         Variables.firstSprite = spriteId;
         {
-            final LevelInitData data = LevelInitData.Instance;
             final int newId30 = LevelInitData.createCanvasOnlySprite(204, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true );
             int AuxVar31;
             AuxVar31 = Variables.firstSprite;
