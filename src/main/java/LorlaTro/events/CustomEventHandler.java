@@ -490,19 +490,19 @@ public final class CustomEventHandler
 		int each;
 		int n;
 
-		IntVector ___internalGV1;
+		IntVector ___groupVector;
 
 		Variables.firstSprite = spriteIndex;
 
-		___internalGV1 = GameManager.groupsArray[101];
+		___groupVector = GameManager.groupsArray[101];
 
 		// The lock count is raised for the whole walk and lowered after it, and the clamp keeps it
 		// from going below zero. Slots holding -1 and frozen sprites are skipped.
 		GameManager.groupsLocked[101]++;
 
-		for (n = 0; n < ___internalGV1.Size; n++) {
-			if (___internalGV1.Array[n] != -1 && !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-				Variables.groupElementIndex = ___internalGV1.Array[n];
+		for (n = 0; n < ___groupVector.Size; n++) {
+			if (___groupVector.Array[n] != -1 && !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+				Variables.groupElementIndex = ___groupVector.Array[n];
 				// The long amount is narrowed to int here.
 				_decrease__101(Variables.groupElementIndex, (int) ___num);
 			}
@@ -528,13 +528,13 @@ public final class CustomEventHandler
 			ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property29.put(Variables.firstSprite,
 					ResourceManager.getMutableInteger().setValue(864000)));
 
-			___internalGV1 = GameManager.groupsArray[19];
+			___groupVector = GameManager.groupsArray[19];
 
 			GameManager.groupsLocked[19]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1 && !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1 && !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					each = Variables.groupElementIndex;
 					// The old value is read before the put because the displaced MutableInteger
 					// goes back to the pool right after the put and must not be read again.
@@ -557,13 +557,13 @@ public final class CustomEventHandler
 					ResourceManager.getMutableInteger().setValue(0)));
 			_FadeOutAndDie__19(Variables.firstSprite);
 		} else {
-			___internalGV1 = GameManager.groupsArray[19];
+			___groupVector = GameManager.groupsArray[19];
 
 			GameManager.groupsLocked[19]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1 && !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1 && !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 				}
 			}
@@ -573,13 +573,13 @@ public final class CustomEventHandler
 				GameManager.groupsLocked[19] = 0;
 			}
 
-			___internalGV1 = GameManager.groupsArray[23];
+			___groupVector = GameManager.groupsArray[23];
 
 			GameManager.groupsLocked[23]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1 && !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1 && !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 				}
 			}
@@ -589,13 +589,13 @@ public final class CustomEventHandler
 				GameManager.groupsLocked[23] = 0;
 			}
 
-			___internalGV1 = GameManager.groupsArray[12];
+			___groupVector = GameManager.groupsArray[12];
 
 			GameManager.groupsLocked[12]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1 && !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1 && !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_Failed_Msg__12(Variables.groupElementIndex, 0);
 				}
 			}
@@ -618,7 +618,7 @@ public final class CustomEventHandler
 		final int ___saveGroup = Variables.groupElementIndex;
 		final IntVector ___saveGroupVector = Variables.groupElements;
 
-		IntVector ___internalGV1;
+		IntVector ___groupVector;
 
 		int n;
 
@@ -630,13 +630,13 @@ public final class CustomEventHandler
 					(MutableInteger) Variables.property16.put(Variables.firstSprite, ResourceManager.getMutableInteger()
 							.setValue(((MutableInteger) Variables.property16.get(Variables.firstSprite)).Value + (int) ___otherIndex)));
 
-			___internalGV1 = GameManager.groupsArray[102];
+			___groupVector = GameManager.groupsArray[102];
 
 			GameManager.groupsLocked[102]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1 && !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1 && !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_increaseProgress__102(Variables.groupElementIndex,
 							(int) ((2803507200L / ((MutableInteger) Variables.property26.get(Variables.firstSprite)).Value) * ___otherIndex / 2880));
 				}
@@ -648,13 +648,13 @@ public final class CustomEventHandler
 			}
 
 		} else if (((MutableInteger) Variables.property17.get(Variables.firstSprite)).Value == 69120) {
-			___internalGV1 = GameManager.groupsArray[102];
+			___groupVector = GameManager.groupsArray[102];
 
 			GameManager.groupsLocked[102]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1 && !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1 && !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_setToMax__102(Variables.groupElementIndex);
 				}
 			}
@@ -666,14 +666,14 @@ public final class CustomEventHandler
 
 			if (Variables.global_intVolatile[10] == 0L
 					&& Variables.global_intVolatile[12] == 0L) {
-				___internalGV1 = GameManager.groupsArray[12];
+				___groupVector = GameManager.groupsArray[12];
 
 				GameManager.groupsLocked[12]++;
 
-				for (n = 0; n < ___internalGV1.Size; n++) {
-					if (___internalGV1.Array[n] != -1
-							&& !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-						Variables.groupElementIndex = ___internalGV1.Array[n];
+				for (n = 0; n < ___groupVector.Size; n++) {
+					if (___groupVector.Array[n] != -1
+							&& !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+						Variables.groupElementIndex = ___groupVector.Array[n];
 						_WinLevel_Msg__12(Variables.groupElementIndex);
 					}
 				}
@@ -691,14 +691,14 @@ public final class CustomEventHandler
 					(MutableInteger) Variables.property17.put(Variables.firstSprite, ResourceManager.getMutableInteger()
 							.setValue(((MutableInteger) Variables.property17.get(Variables.firstSprite)).Value + 2880)));
 
-			___internalGV1 = GameManager.groupsArray[12];
+			___groupVector = GameManager.groupsArray[12];
 
 			GameManager.groupsLocked[12]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1
-						&& !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1
+						&& !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_mmmFoodBadge__12(Variables.groupElementIndex);
 				}
 			}
@@ -753,7 +753,7 @@ public final class CustomEventHandler
 		final int ___saveGroup = Variables.groupElementIndex;
 		final IntVector ___saveGroupVector = Variables.groupElements;
 
-		IntVector ___internalGV1;
+		IntVector ___groupVector;
 
 		int n;
 
@@ -762,14 +762,14 @@ public final class CustomEventHandler
 		// threshold is 8640 above the one before, except 69120, which is 5760 above 63360. The
 		// argument rises by 2880 each time. Any other value does nothing.
 		if (((MutableInteger) Variables.property17.get(Variables.firstSprite)).Value == 28800) {
-			___internalGV1 = GameManager.groupsArray[12];
+			___groupVector = GameManager.groupsArray[12];
 
 			GameManager.groupsLocked[12]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1
-						&& !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1
+						&& !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_createCanEatIcon__12(Variables.groupElementIndex, 8640);
 				}
 			}
@@ -780,14 +780,14 @@ public final class CustomEventHandler
 			}
 
 		} else if (((MutableInteger) Variables.property17.get(Variables.firstSprite)).Value == 37440) {
-			___internalGV1 = GameManager.groupsArray[12];
+			___groupVector = GameManager.groupsArray[12];
 
 			GameManager.groupsLocked[12]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1
-						&& !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1
+						&& !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_createCanEatIcon__12(Variables.groupElementIndex, 11520);
 				}
 			}
@@ -798,14 +798,14 @@ public final class CustomEventHandler
 			}
 
 		} else if (((MutableInteger) Variables.property17.get(Variables.firstSprite)).Value == 46080) {
-			___internalGV1 = GameManager.groupsArray[12];
+			___groupVector = GameManager.groupsArray[12];
 
 			GameManager.groupsLocked[12]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1
-						&& !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1
+						&& !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_createCanEatIcon__12(Variables.groupElementIndex, 14400);
 				}
 			}
@@ -816,14 +816,14 @@ public final class CustomEventHandler
 			}
 
 		} else if (((MutableInteger) Variables.property17.get(Variables.firstSprite)).Value == 54720) {
-			___internalGV1 = GameManager.groupsArray[12];
+			___groupVector = GameManager.groupsArray[12];
 
 			GameManager.groupsLocked[12]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1
-						&& !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1
+						&& !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_createCanEatIcon__12(Variables.groupElementIndex, 17280);
 				}
 			}
@@ -834,14 +834,14 @@ public final class CustomEventHandler
 			}
 
 		} else if (((MutableInteger) Variables.property17.get(Variables.firstSprite)).Value == 63360) {
-			___internalGV1 = GameManager.groupsArray[12];
+			___groupVector = GameManager.groupsArray[12];
 
 			GameManager.groupsLocked[12]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1
-						&& !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1
+						&& !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_createCanEatIcon__12(Variables.groupElementIndex, 20160);
 				}
 			}
@@ -852,14 +852,14 @@ public final class CustomEventHandler
 			}
 
 		} else if (((MutableInteger) Variables.property17.get(Variables.firstSprite)).Value == 69120) {
-			___internalGV1 = GameManager.groupsArray[12];
+			___groupVector = GameManager.groupsArray[12];
 
 			GameManager.groupsLocked[12]++;
 
-			for (n = 0; n < ___internalGV1.Size; n++) {
-				if (___internalGV1.Array[n] != -1
-						&& !myManager.getSprite(___internalGV1.Array[n]).isFrozen()) {
-					Variables.groupElementIndex = ___internalGV1.Array[n];
+			for (n = 0; n < ___groupVector.Size; n++) {
+				if (___groupVector.Array[n] != -1
+						&& !myManager.getSprite(___groupVector.Array[n]).isFrozen()) {
+					Variables.groupElementIndex = ___groupVector.Array[n];
 					_createCanEatIcon__12(Variables.groupElementIndex, 23040);
 				}
 			}
@@ -19172,12 +19172,12 @@ Variables.groupElements = _groupElements;
                             // -1 and frozen sprites are skipped, and groupElementIndex is
                             // overwritten per member until the exit restore.
                             ++GameManager.groupsLocked[12];
-                            for (int __localidx1 = 0; __localidx1 < vector.Size; ++__localidx1)
+                            for (int i = 0; i < vector.Size; ++i)
                             {
-                                if (vector.Array[__localidx1]!= -1)
-                                    if (!myManager.getSprite(vector.Array[__localidx1]).isFrozen())
+                                if (vector.Array[i]!= -1)
+                                    if (!myManager.getSprite(vector.Array[i]).isFrozen())
                                     {
-                                        Variables.groupElementIndex = vector.Array[__localidx1];
+                                        Variables.groupElementIndex = vector.Array[i];
                                         {
                                             _WinLevel_Msg__12(Variables.groupElementIndex);
                                         }
@@ -19279,12 +19279,12 @@ Variables.groupElements = _groupElements;
                                     {
                                         IntVector vector = GameManager.groupsArray[215];
                                         ++GameManager.groupsLocked[215];
-                                        for (int __localidx1 = 0; __localidx1 < vector.Size; ++__localidx1)
+                                        for (int i = 0; i < vector.Size; ++i)
                                         {
-                                            if (vector.Array[__localidx1]!= -1)
-                                                if (!myManager.getSprite(vector.Array[__localidx1]).isFrozen())
+                                            if (vector.Array[i]!= -1)
+                                                if (!myManager.getSprite(vector.Array[i]).isFrozen())
                                                 {
-                                                    Variables.groupElementIndex = vector.Array[__localidx1];
+                                                    Variables.groupElementIndex = vector.Array[i];
                                                     {
                                                         // firstSprite is still the counting sprite here
                                                         // because _ReportItemDone__215 restores it before
@@ -19414,12 +19414,12 @@ Variables.groupElements = _groupElements;
                                 ++GameManager.groupsLocked[89];
                                 // Destroys members of group 89 while walking that same group, with
                                 // its lock count raised.
-                                for (int __localidx1 = 0; __localidx1 < vector.Size; ++__localidx1)
+                                for (int i = 0; i < vector.Size; ++i)
                                 {
-                                    if (vector.Array[__localidx1]!= -1)
-                                        if (!manager.getSprite(vector.Array[__localidx1]).isFrozen())
+                                    if (vector.Array[i]!= -1)
+                                        if (!manager.getSprite(vector.Array[i]).isFrozen())
                                         {
-                                            Variables.groupElementIndex = vector.Array[__localidx1];
+                                            Variables.groupElementIndex = vector.Array[i];
                                             {
                                                 Actions.destroySpriteDrawing(manager, Variables.groupElementIndex, true);
                                             }
@@ -19435,12 +19435,12 @@ Variables.groupElements = _groupElements;
                             {
                                 IntVector vector = GameManager.groupsArray[89];
                                 ++GameManager.groupsLocked[89];
-                                for (int __localidx1 = 0; __localidx1 < vector.Size; ++__localidx1)
+                                for (int i = 0; i < vector.Size; ++i)
                                 {
-                                    if (vector.Array[__localidx1]!= -1)
-                                        if (!manager.getSprite(vector.Array[__localidx1]).isFrozen())
+                                    if (vector.Array[i]!= -1)
+                                        if (!manager.getSprite(vector.Array[i]).isFrozen())
                                         {
-                                            Variables.groupElementIndex = vector.Array[__localidx1];
+                                            Variables.groupElementIndex = vector.Array[i];
                                             {
                                                 _Install_playscape_layout__89(Variables.groupElementIndex);
                                             }
@@ -19471,12 +19471,12 @@ Variables.groupElements = _groupElements;
                         Actions.openUrlAction(ResourceManager.getMutableString().append(ResourceManager.Strings[336]));
                         IntVector vector = GameManager.groupsArray[89];
                         ++GameManager.groupsLocked[89];
-                        for (int __localidx1 = 0; __localidx1 < vector.Size; ++__localidx1)
+                        for (int i = 0; i < vector.Size; ++i)
                         {
-                            if (vector.Array[__localidx1]!= -1)
-                                if (!manager.getSprite(vector.Array[__localidx1]).isFrozen())
+                            if (vector.Array[i]!= -1)
+                                if (!manager.getSprite(vector.Array[i]).isFrozen())
                                 {
-                                    Variables.groupElementIndex = vector.Array[__localidx1];
+                                    Variables.groupElementIndex = vector.Array[i];
                                     {
                                         Actions.destroySpriteDrawing(manager, Variables.groupElementIndex, true);
                                     }
@@ -19531,12 +19531,12 @@ Variables.groupElements = _groupElements;
             {
                 IntVector vector = GameManager.groupsArray[89];
                 ++GameManager.groupsLocked[89];
-                for (int __localidx1 = 0; __localidx1 < vector.Size; ++__localidx1)
+                for (int i = 0; i < vector.Size; ++i)
                 {
-                    if (vector.Array[__localidx1]!= -1)
-                        if (!myManager.getSprite(vector.Array[__localidx1]).isFrozen())
+                    if (vector.Array[i]!= -1)
+                        if (!myManager.getSprite(vector.Array[i]).isFrozen())
                         {
-                            Variables.groupElementIndex = vector.Array[__localidx1];
+                            Variables.groupElementIndex = vector.Array[i];
                             {
                                 Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
                             }
@@ -19570,12 +19570,12 @@ Variables.groupElements = _groupElements;
                         Actions.openMoreGames();
                         IntVector vector = GameManager.groupsArray[89];
                         ++GameManager.groupsLocked[89];
-                        for (int __localidx1 = 0; __localidx1 < vector.Size; ++__localidx1)
+                        for (int i = 0; i < vector.Size; ++i)
                         {
-                            if (vector.Array[__localidx1]!= -1)
-                                if (!myManager.getSprite(vector.Array[__localidx1]).isFrozen())
+                            if (vector.Array[i]!= -1)
+                                if (!myManager.getSprite(vector.Array[i]).isFrozen())
                                 {
-                                    Variables.groupElementIndex = vector.Array[__localidx1];
+                                    Variables.groupElementIndex = vector.Array[i];
                                     {
                                         Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
                                     }
