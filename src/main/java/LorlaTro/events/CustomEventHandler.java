@@ -131,15 +131,15 @@ public final class CustomEventHandler
             Variables.groupElementIndex = _groupElementIndexSaved_1270;
         }
         int _groupElementIndexSaved_1269 = Variables.groupElementIndex;
-        SpriteCollection _condTemp00082 = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
+        SpriteCollection _children = (SpriteCollection) Variables.property1.get(Variables.firstSprite);
         // Compacting stays locked during the loop so slot indices stay stable. Invalid slots are
         // skipped.
-        _condTemp00082.lockCompacting();
-        for (_runner = 0; _runner < _condTemp00082.getLength(); _runner ++)
+        _children.lockCompacting();
+        for (_runner = 0; _runner < _children.getLength(); _runner ++)
         {
-            if (_condTemp00082.isValid(_runner))
+            if (_children.isValid(_runner))
             {
-                Variables.groupElementIndex = _condTemp00082.getSprite(_runner);
+                Variables.groupElementIndex = _children.getSprite(_runner);
                 Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
                 // X comes from _xPos. Y is the canvas height plus the height of the collection's
                 // first sprite, or plus 0 if the collection is empty.
@@ -149,7 +149,7 @@ public final class CustomEventHandler
                 Actions.setVelocity(Variables.tempBasicSprite, (int) SuperMath.getVectorX((int) _speed, 259200), -(int) SuperMath.getVectorY((int) _speed, 259200));
             }
         }
-        _condTemp00082.unlockCompacting();
+        _children.unlockCompacting();
         Variables.groupElementIndex = _groupElementIndexSaved_1269;
         // Each bubble adds 2880 to property2. The displaced value goes back to the pool.
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property2.get(Variables.firstSprite)).Value + 2880)));
@@ -726,15 +726,15 @@ public final class CustomEventHandler
 			___collection.unlockCompacting();
 			Variables.groupElementIndex = ___status;
 
-			SpriteCollection ___a1 = (SpriteCollection) Variables.property19.get(Variables.firstSprite);
+			SpriteCollection ___children = (SpriteCollection) Variables.property19.get(Variables.firstSprite);
 
 			// a collection still being iterated is replaced by a copy before clearing
-			if (___a1.LockDepth > 0) {
-				Variables.property19.put(Variables.firstSprite, ___a1.clone());
-				___a1 = (SpriteCollection) Variables.property19.get(Variables.firstSprite);
+			if (___children.LockDepth > 0) {
+				Variables.property19.put(Variables.firstSprite, ___children.clone());
+				___children = (SpriteCollection) Variables.property19.get(Variables.firstSprite);
 			}
 
-			___a1.clear();
+			___children.clear();
 
 			Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 			Actions.addTimedTask(1, Variables.firstSprite, Variables.tempBasicSprite, 50, false);
@@ -8293,15 +8293,15 @@ loop_group131:
 				Variables.groupElementIndex = group.Array[i];
 				//-- begin
 				{
-					SpriteCollection ___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					SpriteCollection ___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
 					// A collection with LockDepth above zero is being walked elsewhere, so it is
 					// cloned and the clone is stored back before adding. Appending to the shared
 					// one would change the list under that walk.
-					if (___sg.LockDepth > 0) {
-						Variables.property1.put(Variables.groupElementIndex,___sg.clone());
-						___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					if (___children.LockDepth > 0) {
+						Variables.property1.put(Variables.groupElementIndex,___children.clone());
+						___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
 					}
-					___sg.addSprite(Variables.firstSprite);
+					___children.addSprite(Variables.firstSprite);
 				}
 				//-- end
 			}
@@ -8334,12 +8334,12 @@ loop_group131:
 				Variables.groupElementIndex = group.Array[i];
 				//-- begin
 				{
-					SpriteCollection ___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
-					if (___sg.LockDepth > 0) {
-						Variables.property1.put(Variables.groupElementIndex,___sg.clone());
-						___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					SpriteCollection ___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					if (___children.LockDepth > 0) {
+						Variables.property1.put(Variables.groupElementIndex,___children.clone());
+						___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
 					}
-					___sg.addSprite(Variables.firstSprite);
+					___children.addSprite(Variables.firstSprite);
 				}
 				//-- end
 			}
@@ -8373,12 +8373,12 @@ loop_group131:
 				Variables.groupElementIndex = group.Array[i];
 				//-- begin
 				{
-					SpriteCollection ___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
-					if (___sg.LockDepth > 0) {
-						Variables.property1.put(Variables.groupElementIndex,___sg.clone());
-						___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					SpriteCollection ___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					if (___children.LockDepth > 0) {
+						Variables.property1.put(Variables.groupElementIndex,___children.clone());
+						___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
 					}
-					___sg.addSprite(Variables.firstSprite);
+					___children.addSprite(Variables.firstSprite);
 				}
 				//-- end
 			}
@@ -8419,12 +8419,12 @@ loop_group131:
 				Variables.groupElementIndex = group.Array[i];
 				//-- begin
 				{
-					SpriteCollection ___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
-					if (___sg.LockDepth > 0) {
-						Variables.property1.put(Variables.groupElementIndex,___sg.clone());
-						___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					SpriteCollection ___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					if (___children.LockDepth > 0) {
+						Variables.property1.put(Variables.groupElementIndex,___children.clone());
+						___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
 					}
-					___sg.addSprite(Variables.firstSprite);
+					___children.addSprite(Variables.firstSprite);
 				}
 				//-- end
 			}
@@ -8463,12 +8463,12 @@ loop_group131:
 				Variables.groupElementIndex = group.Array[i];
 				//-- begin
 				{
-					SpriteCollection ___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
-					if (___sg.LockDepth > 0) {
-						Variables.property1.put(Variables.groupElementIndex,___sg.clone());
-						___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					SpriteCollection ___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					if (___children.LockDepth > 0) {
+						Variables.property1.put(Variables.groupElementIndex,___children.clone());
+						___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
 					}
-					___sg.addSprite(Variables.firstSprite);
+					___children.addSprite(Variables.firstSprite);
 				}
 				//-- end
 			}
@@ -8503,12 +8503,12 @@ loop_group131:
 				Variables.groupElementIndex = group.Array[i];
 				//-- begin
 				{
-					SpriteCollection ___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
-					if (___sg.LockDepth > 0) {
-						Variables.property1.put(Variables.groupElementIndex,___sg.clone());
-						___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					SpriteCollection ___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					if (___children.LockDepth > 0) {
+						Variables.property1.put(Variables.groupElementIndex,___children.clone());
+						___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
 					}
-					___sg.addSprite(Variables.firstSprite);
+					___children.addSprite(Variables.firstSprite);
 				}
 				//-- end
 			}
@@ -8543,12 +8543,12 @@ loop_group131:
 				Variables.groupElementIndex = group.Array[i];
 				//-- begin
 				{
-					SpriteCollection ___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
-					if (___sg.LockDepth > 0) {
-						Variables.property1.put(Variables.groupElementIndex,___sg.clone());
-						___sg = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					SpriteCollection ___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
+					if (___children.LockDepth > 0) {
+						Variables.property1.put(Variables.groupElementIndex,___children.clone());
+						___children = (SpriteCollection)Variables.property1.get(Variables.groupElementIndex);
 					}
-					___sg.addSprite(Variables.firstSprite);
+					___children.addSprite(Variables.firstSprite);
 				}
 				//-- end
 			}
