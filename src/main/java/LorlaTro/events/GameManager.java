@@ -1150,7 +1150,8 @@ public final class GameManager implements IUpdatable
     
     public BasicSprite getSprite(int spriteID)
     {
-        // One-entry cache of the last lookup; removeAll and flushRemovalQueue reset it.
+        // One-entry cache of the last lookup; removeAll, flushRemovalQueue and append (when it
+        // reuses the cached slot) reset it.
         if(spriteID == myLastBasicSpriteIndex)
             return myLastBasicSprite;
         
